@@ -1,0 +1,9 @@
+package app.ads;
+
+import android.os.IInterface;
+
+public interface VersionInfo extends IInterface {
+    String getVersion();
+
+    String getName();
+}

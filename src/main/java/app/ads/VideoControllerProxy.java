@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.ud;
+import com.google.android.gms.internal.ads.wd;
+
+public final class VideoControllerProxy extends ud implements VideoController {
+   public VideoControllerProxy(IBinder iBinder) {
+      super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController", 0);
+   }
+
+   @Override
+   public final float getAspectRatio() {
+      throw null;
+   }
+
+   @Override
+   public final float getCurrentTime() {
+      throw null;
+   }
+
+   @Override
+   public final float getDuration() {
+      throw null;
+   }
+
+   @Override
+   public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
+      // Code 11 pairs with case 11 in VideoControllerStub. A null binder yields null. A binder
+      // from this process is used directly; any other is wrapped in a proxy.
+      Parcel reply = m0(j0(), 11);
+      IBinder iBinder = reply.readStrongBinder();
+      VideoLifecycleCallbacks videoLifecycleCallbacks;
+      if (iBinder == null) {
+         videoLifecycleCallbacks = null;
+      } else {
+         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+         if (queryLocalInterface instanceof VideoLifecycleCallbacks) {
+            videoLifecycleCallbacks = (VideoLifecycleCallbacks) queryLocalInterface;
+         } else {
+            videoLifecycleCallbacks = new VideoLifecycleCallbacksProxy(iBinder);
+         }
+      }
+      // The reply is recycled only after the binder has been read from it.
+      reply.recycle();
+      return videoLifecycleCallbacks;
+   }
+
+   @Override
+   public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) {
+      // Code 8 pairs with case 8 in VideoControllerStub, which also accepts a null binder.
+      Parcel data = j0();
+      wd.e(data, videoLifecycleCallbacks);
+      C1(data, 8);
+   }
+}

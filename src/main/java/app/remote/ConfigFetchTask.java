@@ -1,0 +1,64 @@
+package app.remote;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.telrevex.acremote.gree.DataHolderActivity;
+import com.telrevex.acremote.gree.R;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Downloads the ad configuration and stores it in the activity's preferences
+public final class ConfigFetchTask extends AsyncTask {
+    public final DataHolderActivity activity;
+    public String adsStatus;
+
+    public ConfigFetchTask(DataHolderActivity dataHolderActivity) {
+        this.activity = dataHolderActivity;
+        this.adsStatus = dataHolderActivity.preferences.getString("ads_status", "unknown");
+    }
+
+    @Override
+    public final Object doInBackground(Object[] objArr) {
+        String[] params = (String[]) objArr;
+        DataHolderActivity dataHolderActivity = this.activity;
+        try {
+            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(dataHolderActivity.getResources().getString(R.string.app_url)).openConnection();
+            httpURLConnection.setConnectTimeout(3000);
+            httpURLConnection.setReadTimeout(3000);
+            if (httpURLConnection.getResponseCode() == 200) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
+                StringBuilder sb = new StringBuilder();
+                while (true) {
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        break;
+                    }
+                    sb.append(readLine);
+                }
+                JSONObject json = new JSONObject(String.valueOf(sb));
+                dataHolderActivity.editor.putString("package", String.valueOf(json.get("package")));
+                dataHolderActivity.editor.putString("privacy", String.valueOf(json.get("privacy")));
+                dataHolderActivity.editor.putString("ads_status", String.valueOf(json.get("ads_status")));
+                dataHolderActivity.editor.putString("banner_id", String.valueOf(json.get("banner_id")));
+                dataHolderActivity.editor.putString("collapsible_banner_id", String.valueOf(json.get("collapsible_banner_id")));
+                dataHolderActivity.editor.putString("intrestitial_id", String.valueOf(json.get("intrestitial_id")));
+                dataHolderActivity.editor.putString("appopen_id", String.valueOf(json.get("appopen_id")));
+                dataHolderActivity.editor.commit();
+                this.adsStatus = String.valueOf(json.get("ads_status"));
+            } else {
+                Log.e("DataHolderActivity", String.valueOf(httpURLConnection.getResponseCode()));
+            }
+        } catch (IOException | JSONException e) {
+            Log.e("DataHolderActivity", e.toString());
+        }
+        return this.adsStatus;
+    }
+}

@@ -1,0 +1,25 @@
+package app.remote;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.mp0;
+import com.telrevex.acremote.gree.SplashActivity;
+
+public final class ConsentLoadCallback {
+    public final SplashActivity activity;
+
+    public ConsentLoadCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onConsentLoaded(mp0 formError) {
+        if (formError != null) {
+            Log.e("SplashActivity", "GDPR Consent Message - Loaded But Error To Show Message");
+        }
+        if (activity.consentInformation.canRequestAds()) {
+            Log.e("SplashActivity", "GDPR Consent Message - Request Ads");
+            activity.timer = new SplashTimer(activity, 7000L);
+            activity.timer.start();
+        }
+    }
+}

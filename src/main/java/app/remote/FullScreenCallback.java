@@ -1,0 +1,56 @@
+package app.remote;
+
+import com.telrevex.acremote.gree.AppOpenActivity;
+
+import flags.AdFlags;
+import fullscreen.ScreenCallback;
+
+public final class FullScreenCallback extends ScreenCallback {
+    public final int kind;
+    public final Object target;
+
+    // kind 0 handles the app open ad, any other kind only tracks the shared ad flag
+    public FullScreenCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onDismissed() {
+        switch (this.kind) {
+            case 0:
+                AppOpenActivity appOpenActivity = (AppOpenActivity) this.target;
+                appOpenActivity.appOpenAd = null;
+                AppOpenActivity.isShowingAd = false;
+                appOpenActivity.proceedAfterAd();
+                return;
+            default:
+                AdFlags.closed = true;
+                return;
+        }
+    }
+
+    @Override
+    public final void onShowFailed() {
+        switch (this.kind) {
+            case 0:
+                AppOpenActivity.isShowingAd = false;
+                ((AppOpenActivity) this.target).proceedAfterAd();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onShown() {
+        switch (this.kind) {
+            case 0:
+                AppOpenActivity.isShowingAd = true;
+                return;
+            default:
+                AdFlags.closed = false;
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.telrevex.acremote.gree;
+
+import androidx.lifecycle.k_2;
+
+import calllog.CallRecord;
+
+import java.util.Map;
+
+public class AppOpenActivity_LifecycleAdapter {
+    public final AppOpenActivity target;
+
+    public AppOpenActivity_LifecycleAdapter(AppOpenActivity target) {
+        this.target = target;
+    }
+
+    public final void callMethods(k_2 lifecycleEvent, boolean onAny, CallRecord callRecord) {
+        boolean hasLogs = callRecord != null;
+        // Only ON_START is handled, and the on-any pass does nothing.
+        if (onAny) {
+            return;
+        }
+        if (lifecycleEvent == k_2.ON_START) {
+            if (hasLogs) {
+                // Skip the call if the record shows onStart was already delivered.
+                Integer previous = (Integer) ((Map) callRecord.callCounts).get("onStart");
+                int flags = previous != null ? previous : 0;
+                // Bit 1 marks onStart as delivered for this record, so repeated dispatch with the
+                // same record calls it once.
+                boolean alreadyCalled = (flags & 1) != 0;
+                ((Map) callRecord.callCounts).put("onStart", flags | 1);
+                if (alreadyCalled) {
+                    return;
+                }
+            }
+            this.target.onStart();
+        }
+    }
+}

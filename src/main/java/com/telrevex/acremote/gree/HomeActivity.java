@@ -1,0 +1,99 @@
+package com.telrevex.acremote.gree;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.activity.d_2;
+
+import adsdk.BannerSize;
+import adsdk.BannerView;
+import adsdk.BannerViewBase;
+import adsdk.LoadRequest;
+import adsdk.RequestBuilder;
+
+import appcompat.BaseCompatActivity;
+
+import app.remote.HomeClickListener;
+
+public class HomeActivity extends BaseCompatActivity {
+    public int count = 0;
+    public String privacyUrl;
+    public String packageName;
+    public boolean backPressedToExitOnce = false;
+
+    /**
+     * The first press shows a toast and posts a task for 2000 ms later; the second press exits the
+     * process.
+     */
+    @Override
+    public final void onBackPressed() {
+        // Once set, every later press exits at once.
+        if (this.backPressedToExitOnce) {
+            finishAffinity();
+            // finishAffinity closes this task's activities, and System.exit then ends the process.
+            System.exit(0);
+            return;
+        }
+        int pressCount = this.count + 1;
+        this.count = pressCount;
+        if (pressCount != 1) {
+            if (pressCount == 2) {
+                this.backPressedToExitOnce = true;
+                finishAffinity();
+                System.exit(0);
+                return;
+            }
+            return;
+        }
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this, "Tap back again to exit app", 0).show();
+        new Handler().postDelayed(new d_2(13, this), 2000L);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home_activity);
+        SharedPreferences home_prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        String ads_status = home_prefs.getString("ads_status", "unknown");
+        String banner = home_prefs.getString("banner_id", "unknown");
+        this.privacyUrl = home_prefs.getString("privacy", "unknown");
+        this.packageName = home_prefs.getString("package", "unknown");
+        LinearLayout adView = (LinearLayout) findViewById(R.id.bannerAdView);
+        // This uses contains rather than equals, so any status containing "true" enables the
+        // banner.
+        if (ads_status.contains("true")) {
+            BannerViewBase mAdView = new BannerView(this);
+            mAdView.setAdUnitId(banner);
+            adView.addView(mAdView);
+            RequestBuilder adRequestBuilder = new RequestBuilder();
+            LoadRequest adRequest = new LoadRequest(adRequestBuilder);
+            Display display = getWindowManager().getDefaultDisplay();
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            display.getMetrics(outMetrics);
+            // Adaptive width is in dp. For example, 1080 px at density 2.75 gives 392.
+            mAdView.setAdSize(BannerSize.adaptiveForWidth(this, (int) (outMetrics.widthPixels / outMetrics.density)));
+            mAdView.load(adRequest);
+        } else {
+            // With ads off, the banner container takes no layout space.
+            adView.setVisibility(View.GONE);
+        }
+        ImageView remote = (ImageView) findViewById(R.id.remote);
+        ImageView share = (ImageView) findViewById(R.id.share);
+        ImageView privacy = (ImageView) findViewById(R.id.privacy);
+        ImageView rate_to_us = (ImageView) findViewById(R.id.rate_to_us);
+        // Each listener gets an index from 0 to 3 that tells the buttons apart.
+        remote.setOnClickListener(new HomeClickListener(this, 0));
+        share.setOnClickListener(new HomeClickListener(this, 1));
+        privacy.setOnClickListener(new HomeClickListener(this, 2));
+        rate_to_us.setOnClickListener(new HomeClickListener(this, 3));
+    }
+}

@@ -1,0 +1,76 @@
+package com.telrevex.acremote.gree;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import ads.AdRequestBuilder;
+import ads.AdViewBase;
+import ads.BannerAdView;
+import ads.BannerRequest;
+import ads.BannerSize;
+
+import compat.CompatActivity;
+import compat.IndexedClickListener;
+
+public class WelcomeActivity extends CompatActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.welcome_activity);
+
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        String menuText = preferences.getString("ads_status", "unknown");
+        String comAdId = preferences.getString("banner_id", "unknown");
+
+        final LinearLayout ll = findViewById(R.id.bannerAdView);
+
+        if (menuText.contains("true")) {
+
+
+            AdViewBase adView = new BannerAdView(this);
+            adView.setAdUnitId(comAdId);
+            ll.addView(adView);
+            AdRequestBuilder extras = new AdRequestBuilder();
+
+            BannerRequest adRequest = new BannerRequest(extras);
+
+
+            Display display = getWindowManager().getDefaultDisplay();
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            display.getMetrics(outMetrics);
+
+            float density = outMetrics.density;
+
+            float adWidthPixels = outMetrics.widthPixels;
+
+            int adWidth = (int) (adWidthPixels / density);
+            BannerSize adSize = BannerSize.anchoredAdaptive(this, adWidth);
+
+
+            adView.setAdSize(adSize);
+
+            adView.load(adRequest);
+        } else {
+
+            ll.setVisibility(View.GONE);
+
+        }
+
+        CardView cardView = findViewById(R.id.welcome_button);
+
+        cardView.setOnClickListener(new IndexedClickListener(6, this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        finishAffinity();
+        System.exit(0);
+    }
+}

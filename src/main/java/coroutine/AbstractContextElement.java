@@ -1,0 +1,48 @@
+package coroutine;
+
+import function.BinaryFunction;
+
+import intrinsics.NullChecks;
+
+import support.DragCallback;
+
+import util.ContextElements;
+
+/**
+ * A context holding only this element. Fold applies the operation once, and get and minusKey match
+ * against this element's key.
+ */
+public abstract class AbstractContextElement implements ContextElement {
+    public final ContextKey key;
+
+    public AbstractContextElement(ContextKey key) {
+        this.key = key;
+    }
+
+    @Override // coroutine.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        // A null context is rejected before combining.
+        NullChecks.checkParameter(coroutineContext, "context");
+        return DragCallback.combine(this, coroutineContext);
+    }
+
+    @Override // coroutine.CoroutineContext
+    public CoroutineContext minusKey(ContextKey contextKey) {
+        return ContextElements.minusKey(this, contextKey);
+    }
+
+    @Override // coroutine.CoroutineContext
+    public final Object fold(Object initial, BinaryFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override // coroutine.CoroutineContext
+    public ContextElement get(ContextKey contextKey) {
+        return ContextElements.get(this, contextKey);
+    }
+
+    @Override // coroutine.ContextElement
+    public final ContextKey getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,169 @@
+package swipe;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.m0_2;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import compat.ViewHelper;
+
+import java.util.WeakHashMap;
+
+import support.DragCallback;
+
+/**
+ * Swipe-to-dismiss drag callback. It limits dragging to the allowed horizontal directions, fades
+ * the view with distance, and on release settles it back or off to one side.
+ */
+public final class DismissDragCallback extends DragCallback {
+    /**
+     * -1 means no pointer holds the view, so any pointer may capture it.
+     */
+    public int activePointerId;
+    public final SwipeDismissBehavior behavior;
+    /**
+     * Left edge at capture time; every clamp, fade and target is measured from it.
+     */
+    public int originLeft;
+
+    public DismissDragCallback(SwipeDismissBehavior behavior) {
+        this.behavior = behavior;
+        this.activePointerId = -1;
+    }
+
+    @Override // support.DragCallback
+    public final int getViewHorizontalDragRange(View child) {
+        return child.getWidth();
+    }
+
+    @Override // support.DragCallback
+    public final int clampViewPositionHorizontal(View child, int left) {
+        WeakHashMap viewMap = ViewHelper.viewMap;
+        // Layout direction 1 is RTL, which swaps the side that counts as the end.
+        boolean isRtl = child.getLayoutDirection() == 1;
+        SwipeDismissBehavior d = behavior;
+        int direction = d.d;
+        int min;
+        int max;
+        // Direction 0 allows dragging toward the end, 1 toward the start, any other value both ways.
+        if (direction == 0) {
+            if (isRtl) {
+                min = originLeft - child.getWidth();
+                max = originLeft;
+            } else {
+                min = originLeft;
+                max = originLeft + child.getWidth();
+            }
+        } else if (direction != 1) {
+            min = originLeft - child.getWidth();
+            max = originLeft + child.getWidth();
+        } else if (!isRtl) {
+            min = originLeft - child.getWidth();
+            max = originLeft;
+        } else {
+            min = originLeft;
+            max = originLeft + child.getWidth();
+        }
+        // Example with originLeft 0, width 300, direction 0 in LTR: left -50 becomes 0 and left
+        // 400 becomes 300.
+        return Math.min(Math.max(min, left), max);
+    }
+
+    @Override // support.DragCallback
+    public final int clampViewPositionVertical(View viewToCheck, int top) {
+        // Vertical position stays at the current top, so the view only moves sideways.
+        return viewToCheck.getTop();
+    }
+
+    @Override // support.DragCallback
+    public final boolean tryCaptureView(View viewToCheck, int pointerId) {
+        int currentId = this.activePointerId;
+        // Only the tracked pointer, or any pointer while none is tracked, may capture, and
+        // behavior.r must also return true.
+        return (currentId == -1 || currentId == pointerId) && behavior.r(viewToCheck);
+    }
+
+    @Override // support.DragCallback
+    public final void onViewCaptured(View child, int pointerId) {
+        this.activePointerId = pointerId;
+        this.originLeft = child.getLeft();
+        ViewParent parent = child.getParent();
+        if (parent != null) {
+            SwipeDismissBehavior behavior = this.behavior;
+            // The flag is raised only around the request and cleared right after it.
+            behavior.c = true;
+            parent.requestDisallowInterceptTouchEvent(true);
+            behavior.c = false;
+        }
+    }
+
+    @Override // support.DragCallback
+    public final void onViewDragStateChanged(int state) {
+        SwipeDismissBehavior behavior = this.behavior;
+        behavior.getClass();
+    }
+
+    @Override // support.DragCallback
+    public final void onViewPositionChanged(View child, int left, int top) {
+        float alphaFadePercent = child.getWidth() * behavior.f;
+        float finalAlphaCoefficient = child.getWidth() * behavior.g;
+        // Example with width 200, f 0.1, g 0.6: full alpha up to 20 px, zero from 120 px, and 70
+        // px gives 0.5.
+        float alphaCoefficient = Math.abs(left - originLeft);
+        if (alphaCoefficient <= alphaFadePercent) {
+            child.setAlpha(1.0f);
+        } else if (alphaCoefficient >= finalAlphaCoefficient) {
+            child.setAlpha(0.0f);
+        } else {
+            child.setAlpha(Math.min(Math.max(0.0f, 1.0f - (alphaCoefficient - alphaFadePercent) / (finalAlphaCoefficient - alphaFadePercent)), 1.0f));
+        }
+    }
+
+    @Override // support.DragCallback
+    public final void onViewReleased(View child, float xvel, float yvel) {
+        // Releasing frees the view for any pointer.
+        this.activePointerId = -1;
+        int childWidth = child.getWidth();
+        SwipeDismissBehavior d = behavior;
+        boolean dismiss;
+        // A fling decides by direction alone; direction 2 dismisses on any fling.
+        if (xvel != 0.0f) {
+            WeakHashMap viewMap = ViewHelper.viewMap;
+            boolean isRtl = child.getLayoutDirection() == 1;
+            int direction = d.d;
+            if (direction == 2) {
+                dismiss = true;
+            } else if (direction == 0) {
+                dismiss = isRtl ? xvel < 0.0f : xvel > 0.0f;
+            } else {
+                dismiss = direction == 1 && (isRtl ? xvel > 0.0f : xvel < 0.0f);
+            }
+        } else {
+            // Without velocity, dismiss once the drag covers width*e. Width 300 with e 0.5 gives a
+            // threshold of 150.
+            int distance = child.getLeft() - originLeft;
+            int threshold = Math.round(child.getWidth() * d.e);
+            dismiss = Math.abs(distance) >= threshold;
+        }
+        // Settle back at the origin, or a full width off to the side being dismissed.
+        int targetLeft;
+        if (!dismiss) {
+            targetLeft = originLeft;
+        } else if (xvel < 0.0f) {
+            targetLeft = originLeft - childWidth;
+        } else if (child.getLeft() >= originLeft) {
+            targetLeft = originLeft + childWidth;
+        } else {
+            targetLeft = originLeft - childWidth;
+        }
+        // When this returns true, a runnable carrying the dismiss result is posted for the next
+        // animation frame.
+        if (d.a.o(targetLeft, child.getTop())) {
+            m0_2 dismissRunnable = new m0_2(d, child, dismiss);
+            WeakHashMap viewMap = ViewHelper.viewMap;
+            child.postOnAnimation(dismissRunnable);
+        }
+    }
+}
