@@ -1,8 +1,8 @@
 package coroutine;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DragCallback;
 
@@ -22,7 +22,7 @@ public abstract class AbstractContextElement implements ContextElement {
     @Override // coroutine.CoroutineContext
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         // A null context is rejected before combining.
-        NullChecks.checkParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return DragCallback.combine(this, coroutineContext);
     }
 
@@ -32,7 +32,7 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override // coroutine.CoroutineContext
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,11 +1,11 @@
 package coroutine;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.ArityLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CombineOperation extends ArityLambda implements BinaryFunction {
+public final class CombineOperation extends Lambda implements Function2 {
     public static final CombineOperation APPEND_NAMES = new CombineOperation(0);
     public static final CombineOperation MERGE_CONTEXTS = new CombineOperation(1);
     public final int mode;
@@ -16,20 +16,20 @@ public final class CombineOperation extends ArityLambda implements BinaryFunctio
     }
 
     // Mode 0 joins element descriptions; any other mode adds an element to a context.
-    @Override // function.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (mode) {
             case 0:
                 String names = (String) first;
                 ContextElement element = (ContextElement) second;
-                NullChecks.checkParameter(names, "acc");
-                NullChecks.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(names, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return names.length() == 0 ? element.toString() : names + ", " + element;
             default:
                 CoroutineContext acc = (CoroutineContext) first;
                 ContextElement added = (ContextElement) second;
-                NullChecks.checkParameter(acc, "acc");
-                NullChecks.checkParameter(added, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(added, "element");
                 // Any element with the same key is dropped first, so the added element replaces
                 // it.
                 CoroutineContext removed = acc.minusKey(added.getKey());

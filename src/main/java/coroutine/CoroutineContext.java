@@ -1,12 +1,12 @@
 package coroutine;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keyed collection of elements, combined with plus and reduced with minusKey.
  */
 public interface CoroutineContext {
-    Object fold(Object initial, BinaryFunction operation);
+    Object fold(Object initial, Function2 operation);
 
     ContextElement get(ContextKey contextKey);
 

@@ -1,8 +1,8 @@
 package coroutine;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -14,13 +14,13 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override // coroutine.CoroutineContext
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override // coroutine.CoroutineContext
     public final ContextElement get(ContextKey contextKey) {
-        NullChecks.checkParameter(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         return null;
     }
 
@@ -32,13 +32,13 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override // coroutine.CoroutineContext
     public final CoroutineContext minusKey(ContextKey contextKey) {
-        NullChecks.checkParameter(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         return this;
     }
 
     @Override // coroutine.CoroutineContext
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        NullChecks.checkParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return coroutineContext;
     }
 

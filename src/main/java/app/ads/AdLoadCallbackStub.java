@@ -5,17 +5,17 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.vd;
 import com.google.android.gms.internal.ads.wd;
 
-import loading.AdLoadListener;
+import callbacks.LoadCallback;
 
 /**
  * result is fixed at construction and handed to the listener on load. Nothing about the ad is read
  * from the parcel.
  */
 public final class AdLoadCallbackStub extends vd implements AdLoadCallback {
-   public final AdLoadListener callback;
+   public final LoadCallback callback;
    public final Object result;
 
-   public AdLoadCallbackStub(AdLoadListener loadCallback, Object result) {
+   public AdLoadCallbackStub(LoadCallback loadCallback, Object result) {
       super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
       this.callback = loadCallback;
       this.result = result;
@@ -25,14 +25,14 @@ public final class AdLoadCallbackStub extends vd implements AdLoadCallback {
    public void onAdLoaded() {
       // A null result suppresses the load callback entirely, even when a listener is set.
       if (callback != null && result != null) {
-        callback.onAdLoaded(result);
+        callback.onLoaded(result);
       }
    }
 
    @Override
    public void onAdFailedToLoad(AdErrorParcel adError) {
       if (callback != null) {
-        callback.onAdFailedToLoad(adError.toAdError());
+        callback.onLoadFailed(adError.toAdError());
       }
    }
 

@@ -5,6 +5,8 @@ import android.os.IInterface;
 import app.admanager.AdViewLoadedListener;
 import app.admanager.CustomClickListener;
 
+import options.Correlator;
+
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.hn;
 import com.google.android.gms.internal.ads.jl;

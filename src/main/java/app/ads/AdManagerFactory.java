@@ -17,7 +17,7 @@ import wrapper.IWrappedObject;
  * without a zo argument.
  */
 public interface AdManagerFactory extends IInterface {
-  AdManager createBannerAdManager(IWrappedObject context, AdSizeParcel adSize, String adUnitId, zo callerContext, int localVersionNumber);
+  AdManager createBannerAdManager(IWrappedObject context, AdSize adSize, String adUnitId, zo callerContext, int localVersionNumber);
 
   AdLoader createAdLoader(IWrappedObject context, zo callerContext, int localVersionNumber);
 
@@ -25,13 +25,13 @@ public interface AdManagerFactory extends IInterface {
 
   uu createAdLoaderBuilder(IWrappedObject context, zo callerContext, int localVersionNumber);
 
-  AdManager createSearchAdManager(IWrappedObject context, AdSizeParcel adSize, String adUnitId, int localVersionNumber);
+  AdManager createSearchAdManager(IWrappedObject context, AdSize adSize, String adUnitId, int localVersionNumber);
 
-  AdManager createInterstitialAdManager(IWrappedObject context, AdSizeParcel adSize, String adUnitId, zo callerContext, int localVersionNumber);
+  AdManager createInterstitialAdManager(IWrappedObject context, AdSize adSize, String adUnitId, zo callerContext, int localVersionNumber);
 
   gr createOverlay(IWrappedObject context);
 
-  AdManager createRewardedAdManager(IWrappedObject context, AdSizeParcel adSize, String adUnitId, zo callerContext, int localVersionNumber);
+  AdManager createRewardedAdManager(IWrappedObject context, AdSize adSize, String adUnitId, zo callerContext, int localVersionNumber);
 
   jt createNativeAdLoader(IWrappedObject context, String adUnitId, zo callerContext, int localVersionNumber);
 

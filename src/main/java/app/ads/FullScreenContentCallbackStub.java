@@ -5,16 +5,16 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.vd;
 import com.google.android.gms.internal.ads.wd;
 
-import fullscreen.FullScreenContentListener;
+import fullscreen.ScreenCallback;
 
 /**
  * Receiving side of IFullScreenContentCallback. The callback may be null; every event is then
  * acknowledged but dropped.
  */
 public final class FullScreenContentCallbackStub extends vd implements IFullScreenContentCallback {
-   public final FullScreenContentListener callback;
+   public final ScreenCallback callback;
 
-   public FullScreenContentCallbackStub(FullScreenContentListener fullScreenContentCallback) {
+   public FullScreenContentCallbackStub(ScreenCallback fullScreenContentCallback) {
       super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
       this.callback = fullScreenContentCallback;
    }
@@ -22,14 +22,14 @@ public final class FullScreenContentCallbackStub extends vd implements IFullScre
    @Override
    public void onAdDismissedFullScreenContent() {
       if (callback != null) {
-        callback.onAdDismissed();
+        callback.onDismissed();
       }
    }
 
    @Override
    public void onAdShowedFullScreenContent() {
       if (callback != null) {
-        callback.onAdShowed();
+        callback.onShown();
       }
    }
 
@@ -40,7 +40,7 @@ public final class FullScreenContentCallbackStub extends vd implements IFullScre
    @Override
    public void onAdFailedToShowFullScreenContent(AdErrorParcel adError) {
       if (callback != null) {
-        callback.onAdFailedToShow();
+        callback.onShowFailed();
       }
    }
 

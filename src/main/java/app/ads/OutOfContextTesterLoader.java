@@ -23,13 +23,13 @@ public final class OutOfContextTesterLoader extends AdCreator {
     }
 
     @Override
-    public final Object initialize() {
+    public final Object createFallback() {
         ClientApiHelper.recordAdType(this.context, "out_of_context_tester");
         return null;
     }
 
     @Override
-    public final Object createRemoteInstance(ClientApi clientApi) {
+    public final Object createFromService(AdManagerCreator clientApi) {
         Context context = this.context;
         ObjectWrapper wrapper = new ObjectWrapper(context);
         li.a(context);
@@ -41,7 +41,7 @@ public final class OutOfContextTesterLoader extends AdCreator {
     }
 
     @Override
-    public final Object createLocalInstance() {
+    public final Object createFromModule() {
         Context context = this.context;
         ObjectWrapper wrapper = new ObjectWrapper(context);
         li.a(context);

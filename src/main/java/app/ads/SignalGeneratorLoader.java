@@ -24,17 +24,17 @@ public final class SignalGeneratorLoader extends AdCreator {
     }
 
     @Override
-    public final Object initialize() {
+    public final Object createFallback() {
         return null;
     }
 
     @Override
-    public final Object createRemoteInstance(ClientApi clientApi) {
+    public final Object createFromService(AdManagerCreator clientApi) {
         return clientApi.createSignalGenerator(new ObjectWrapper(this.context), this.params, 241806000);
     }
 
     @Override
-    public final Object createLocalInstance() {
+    public final Object createFromModule() {
         Context context = this.context;
         ObjectWrapper wrapper = new ObjectWrapper(context);
         uu uuVar = null;

@@ -56,4 +56,54 @@ public final class VideoControllerProxy extends ud implements VideoController {
       wd.e(data, videoLifecycleCallbacks);
       C1(data, 8);
    }
+
+   @Override
+   public final void play() {
+      C1(j0(), 1);
+   }
+
+   @Override
+   public final void stop() {
+      C1(j0(), 2);
+   }
+
+   @Override
+   public final void setMuted(boolean muted) {
+      Parcel data = j0();
+      data.writeInt(muted ? 1 : 0);
+      C1(data, 3);
+   }
+
+   @Override
+   public final boolean isCustomControlsEnabled() {
+      return readInt(4) != 0;
+   }
+
+   @Override
+   public final int getPlaybackState() {
+      return readInt(5);
+   }
+
+   @Override
+   public final boolean isMuted() {
+      return readInt(10) != 0;
+   }
+
+   @Override
+   public final boolean isPlaying() {
+      return readInt(12) != 0;
+   }
+
+   @Override
+   public final void pause() {
+      C1(j0(), 13);
+   }
+
+   // Calls code and returns the int that the stub's case for it writes.
+   private int readInt(int code) {
+      Parcel reply = m0(j0(), code);
+      int value = reply.readInt();
+      reply.recycle();
+      return value;
+   }
 }

@@ -3,8 +3,8 @@ package app.remote;
 import android.util.Log;
 
 import ads.LoadError;
-import ads.Request;
-import ads.RequestBuilder;
+import ads.AdRequestBuilder;
+import ads.BannerRequest;
 import callbacks.LoadCallback;
 
 import com.google.android.gms.internal.ads.te;
@@ -23,17 +23,17 @@ public final class AppOpenLoadCallback extends LoadCallback {
     public final void onLoadFailed(LoadError loadAdError) {
         switch (this.kind) {
             case 0:
-                AppOpenActivity.isShowingAd = false;
+                AppOpenActivity.adShowing = false;
                 AppOpenActivity appOpenActivity = this.activity;
                 // First failure: try loading once more with a callback of the other kind
                 if (appOpenActivity.appOpenAd == null) {
-                    appOpenActivity.loadCallback = new AppOpenLoadCallback(appOpenActivity, 1);
-                    te.a(appOpenActivity.adContext, appOpenActivity.adUnitId, new Request(new RequestBuilder()), appOpenActivity.loadCallback);
+                    appOpenActivity.adLoadCallback = new AppOpenLoadCallback(appOpenActivity, 1);
+                    te.a(appOpenActivity.dataHolder, appOpenActivity.adUnitId, new BannerRequest(new AdRequestBuilder()), appOpenActivity.adLoadCallback);
                     return;
                 }
                 return;
             default:
-                AppOpenActivity.isShowingAd = false;
+                AppOpenActivity.adShowing = false;
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class ConfigFetchTask extends AsyncTask {
 
     public ConfigFetchTask(DataHolderActivity dataHolderActivity) {
         this.activity = dataHolderActivity;
-        this.adsStatus = dataHolderActivity.preferences.getString("ads_status", "unknown");
+        this.adsStatus = dataHolderActivity.sharedPreferences.getString("ads_status", "unknown");
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class ConfigFetchTask extends AsyncTask {
                     sb.append(readLine);
                 }
                 JSONObject json = new JSONObject(String.valueOf(sb));
-                dataHolderActivity.editor.putString("package", String.valueOf(json.get("package")));
-                dataHolderActivity.editor.putString("privacy", String.valueOf(json.get("privacy")));
-                dataHolderActivity.editor.putString("ads_status", String.valueOf(json.get("ads_status")));
-                dataHolderActivity.editor.putString("banner_id", String.valueOf(json.get("banner_id")));
-                dataHolderActivity.editor.putString("collapsible_banner_id", String.valueOf(json.get("collapsible_banner_id")));
-                dataHolderActivity.editor.putString("intrestitial_id", String.valueOf(json.get("intrestitial_id")));
-                dataHolderActivity.editor.putString("appopen_id", String.valueOf(json.get("appopen_id")));
-                dataHolderActivity.editor.commit();
+                dataHolderActivity.prefsEditor.putString("package", String.valueOf(json.get("package")));
+                dataHolderActivity.prefsEditor.putString("privacy", String.valueOf(json.get("privacy")));
+                dataHolderActivity.prefsEditor.putString("ads_status", String.valueOf(json.get("ads_status")));
+                dataHolderActivity.prefsEditor.putString("banner_id", String.valueOf(json.get("banner_id")));
+                dataHolderActivity.prefsEditor.putString("collapsible_banner_id", String.valueOf(json.get("collapsible_banner_id")));
+                dataHolderActivity.prefsEditor.putString("intrestitial_id", String.valueOf(json.get("intrestitial_id")));
+                dataHolderActivity.prefsEditor.putString("appopen_id", String.valueOf(json.get("appopen_id")));
+                dataHolderActivity.prefsEditor.commit();
                 this.adsStatus = String.valueOf(json.get("ads_status"));
             } else {
                 Log.e("DataHolderActivity", String.valueOf(httpURLConnection.getResponseCode()));

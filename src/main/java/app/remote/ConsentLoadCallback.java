@@ -5,13 +5,16 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.mp0;
 import com.telrevex.acremote.gree.SplashActivity;
 
-public final class ConsentLoadCallback {
+import consent.FormDismissedListener;
+
+public final class ConsentLoadCallback implements FormDismissedListener {
     public final SplashActivity activity;
 
     public ConsentLoadCallback(SplashActivity activity) {
         this.activity = activity;
     }
 
+    @Override
     public final void onConsentLoaded(mp0 formError) {
         if (formError != null) {
             Log.e("SplashActivity", "GDPR Consent Message - Loaded But Error To Show Message");

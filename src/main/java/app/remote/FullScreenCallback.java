@@ -21,8 +21,8 @@ public final class FullScreenCallback extends ScreenCallback {
             case 0:
                 AppOpenActivity appOpenActivity = (AppOpenActivity) this.target;
                 appOpenActivity.appOpenAd = null;
-                AppOpenActivity.isShowingAd = false;
-                appOpenActivity.proceedAfterAd();
+                AppOpenActivity.adShowing = false;
+                appOpenActivity.loadAd();
                 return;
             default:
                 AdFlags.closed = true;
@@ -34,8 +34,8 @@ public final class FullScreenCallback extends ScreenCallback {
     public final void onShowFailed() {
         switch (this.kind) {
             case 0:
-                AppOpenActivity.isShowingAd = false;
-                ((AppOpenActivity) this.target).proceedAfterAd();
+                AppOpenActivity.adShowing = false;
+                ((AppOpenActivity) this.target).loadAd();
                 return;
             default:
                 return;
@@ -46,7 +46,7 @@ public final class FullScreenCallback extends ScreenCallback {
     public final void onShown() {
         switch (this.kind) {
             case 0:
-                AppOpenActivity.isShowingAd = true;
+                AppOpenActivity.adShowing = true;
                 return;
             default:
                 AdFlags.closed = false;

@@ -33,7 +33,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", homeActivity.getResources().getString(R.string.app_name));
-                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + homeActivity.appPackage + "\n\n");
+                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + homeActivity.packageName + "\n\n");
                     homeActivity.startActivity(Intent.createChooser(intent, "Choose"));
                     return;
                 } catch (Exception e) {
@@ -42,14 +42,14 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             case 2:
                 try {
-                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.activity.webUrl)));
+                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.activity.privacyUrl)));
                     return;
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                     return;
                 }
             default:
-                Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.appPackage);
+                Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.packageName);
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse);
                 try {
                     this.activity.startActivity(intent2);

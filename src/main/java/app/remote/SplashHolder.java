@@ -1,11 +1,25 @@
 package app.remote;
 
+import com.google.android.gms.internal.ads.mp0;
 import com.telrevex.acremote.gree.SplashActivity;
 
-public final class SplashHolder {
+import consent.ConsentComponent;
+import consent.ConsentUpdateListener;
+
+public final class SplashHolder implements ConsentUpdateListener {
     public final SplashActivity activity;
 
     public SplashHolder(SplashActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        ConsentComponent.loadAndShowConsentFormIfRequired(activity, new ConsentLoadCallback(activity));
+    }
+
+    @Override
+    public final void onConsentInfoUpdateFailure(mp0 formError) {
+        new ConsentLoadCallback(activity).onConsentLoaded(formError);
     }
 }

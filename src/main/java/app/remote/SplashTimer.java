@@ -21,20 +21,20 @@ public final class SplashTimer extends CountDownTimer {
         Log.d("SplashActivity", "Counter Finished");
         if (!activity.isFinishing()) {
             activity.startActivity(new Intent(activity, WelcomeActivity.class));
-            activity.dataHolder.showAd(activity);
+            activity.dataHolder.showInterstitial(activity);
         }
     }
 
     @Override
     public final void onTick(long ms) {
         Log.d("SplashActivity", "Counting Time : " + ms / 1000L);
-        if (activity.dataHolder.loadedAd != null &&
-                DataHolderActivity.adsEnabled.contains("true")) {
+        if (activity.dataHolder.adManager != null &&
+                DataHolderActivity.adsStatus.contains("true")) {
             if (activity.timer != null) {
                 activity.timer.cancel();
             }
             activity.startActivity(new Intent(activity, WelcomeActivity.class));
-            activity.dataHolder.showAd(activity);
+            activity.dataHolder.showInterstitial(activity);
         }
     }
 }

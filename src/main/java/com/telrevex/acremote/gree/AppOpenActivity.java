@@ -6,26 +6,26 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.y_2;
 
 import com.google.android.gms.internal.ads.te;
 
-import adsdk.LoadRequest;
-import adsdk.RequestBuilder;
+import ads.AdRequestBuilder;
+import ads.BannerRequest;
 
 import app.remote.AppOpenLoadCallback;
 import app.remote.FullScreenCallback;
 
-import support.DragCallback;
+import flags.AdFlags;
 
 /**
  * App-wide app-open ad manager. It tracks the latest activity and shows a loaded ad on ON_START
  * events.
  */
-public class AppOpenActivity implements Application.ActivityLifecycleCallbacks, p_2 {
+public class AppOpenActivity implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static boolean adShowing;
     public te appOpenAd = null;
     public AppOpenLoadCallback adLoadCallback;
@@ -50,8 +50,8 @@ public class AppOpenActivity implements Application.ActivityLifecycleCallbacks, 
             return;
         }
         this.adLoadCallback = new AppOpenLoadCallback(this, 0);
-        RequestBuilder builder = new RequestBuilder();
-        LoadRequest request = new LoadRequest(builder);
+        AdRequestBuilder builder = new AdRequestBuilder();
+        BannerRequest request = new BannerRequest(builder);
         AppOpenLoadCallback callback = this.adLoadCallback;
 
         te.a(this.dataHolder, this.adUnitId, request, callback);
@@ -90,14 +90,14 @@ public class AppOpenActivity implements Application.ActivityLifecycleCallbacks, 
     public final void onActivityStopped(Activity activity) {
     }
 
-    @y_2(k_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // No app-open ad is shown over the splash screen.
         if (this.currentActivity instanceof SplashActivity) {
             return;
         }
         // While app-open ads are disallowed nothing happens, not even a preload.
-        if (DragCallback.appOpenAllowed) {
+        if (AdFlags.closed) {
             if (!adShowing) {
                 te ad = this.appOpenAd;
                 if (ad != null) {

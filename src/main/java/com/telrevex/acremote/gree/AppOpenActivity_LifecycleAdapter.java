@@ -1,6 +1,6 @@
 package com.telrevex.acremote.gree;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 
 import calllog.CallRecord;
 
@@ -13,13 +13,13 @@ public class AppOpenActivity_LifecycleAdapter {
         this.target = target;
     }
 
-    public final void callMethods(k_2 lifecycleEvent, boolean onAny, CallRecord callRecord) {
+    public final void callMethods(Lifecycle.Event lifecycleEvent, boolean onAny, CallRecord callRecord) {
         boolean hasLogs = callRecord != null;
         // Only ON_START is handled, and the on-any pass does nothing.
         if (onAny) {
             return;
         }
-        if (lifecycleEvent == k_2.ON_START) {
+        if (lifecycleEvent == Lifecycle.Event.ON_START) {
             if (hasLogs) {
                 // Skip the call if the record shows onStart was already delivered.
                 Integer previous = (Integer) ((Map) callRecord.callCounts).get("onStart");

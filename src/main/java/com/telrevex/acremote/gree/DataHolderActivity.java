@@ -7,18 +7,18 @@ import android.preference.PreferenceManager;
 
 import com.google.android.gms.internal.ads.nn;
 
-import adbridge.ContentCallbackWrapper;
 import adbridge.RemoteAdHandle;
 
-import adsdk.LoadRequest;
-import adsdk.RequestBuilder;
+import ads.AdRequestBuilder;
+import ads.BannerRequest;
 
-import adutil.AdLog;
+import util.AdLog;
 
 import interstitial.FullScreenAd;
 
 import java.util.concurrent.ExecutionException;
 
+import app.ads.FullScreenContentCallbackStub;
 import app.remote.ConfigFetchTask;
 import app.remote.FullScreenCallback;
 import app.remote.InterstitialLoadCallback;
@@ -37,8 +37,8 @@ public class DataHolderActivity extends Application {
     public int retryCount = 0;
 
     public final void loadInterstitial() {
-        RequestBuilder adRequestBuilder = new RequestBuilder();
-        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+        BannerRequest adRequest = new BannerRequest(adRequestBuilder);
         FullScreenAd.load(this, interstitialId, adRequest, new InterstitialLoadCallback(this));
     }
 
@@ -55,7 +55,7 @@ public class DataHolderActivity extends Application {
             try {
                 RemoteAdHandle handle = remoteAd.c;
                 if (handle != null) {
-                    handle.setContentCallback(new ContentCallbackWrapper(callback));
+                    handle.setContentCallback(new FullScreenContentCallbackStub(callback));
                 }
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);

@@ -13,17 +13,17 @@ import android.widget.Toast;
 
 import androidx.activity.d_2;
 
-import adsdk.BannerSize;
-import adsdk.BannerView;
-import adsdk.BannerViewBase;
-import adsdk.LoadRequest;
-import adsdk.RequestBuilder;
+import ads.AdRequestBuilder;
+import ads.AdViewBase;
+import ads.BannerAdView;
+import ads.BannerRequest;
+import ads.BannerSize;
 
-import appcompat.BaseCompatActivity;
+import compat.CompatActivity;
 
 import app.remote.HomeClickListener;
 
-public class HomeActivity extends BaseCompatActivity {
+public class HomeActivity extends CompatActivity {
     public int count = 0;
     public String privacyUrl;
     public String packageName;
@@ -71,16 +71,16 @@ public class HomeActivity extends BaseCompatActivity {
         // This uses contains rather than equals, so any status containing "true" enables the
         // banner.
         if (ads_status.contains("true")) {
-            BannerViewBase mAdView = new BannerView(this);
+            AdViewBase mAdView = new BannerAdView(this);
             mAdView.setAdUnitId(banner);
             adView.addView(mAdView);
-            RequestBuilder adRequestBuilder = new RequestBuilder();
-            LoadRequest adRequest = new LoadRequest(adRequestBuilder);
+            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+            BannerRequest adRequest = new BannerRequest(adRequestBuilder);
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
             // Adaptive width is in dp. For example, 1080 px at density 2.75 gives 392.
-            mAdView.setAdSize(BannerSize.adaptiveForWidth(this, (int) (outMetrics.widthPixels / outMetrics.density)));
+            mAdView.setAdSize(BannerSize.anchoredAdaptive(this, (int) (outMetrics.widthPixels / outMetrics.density)));
             mAdView.load(adRequest);
         } else {
             // With ads off, the banner container takes no layout space.

@@ -1,0 +1,25 @@
+package androidx.activity;
+
+import com.telrevex.acremote.gree.HomeActivity;
+
+public final class d_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // 13: the home screen's back-press window has passed, so the press count starts again.
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 13:
+                ((HomeActivity) this.target).count = 0;
+                return;
+            default:
+                return;
+        }
+    }
+}

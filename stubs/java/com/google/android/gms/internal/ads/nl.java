@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK type named only in signatures (outside code that can't be had here).
+package com.google.android.gms.internal.ads;
+
+public interface nl {
+}

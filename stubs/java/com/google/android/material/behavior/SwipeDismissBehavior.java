@@ -1,0 +1,37 @@
+// Stand-in for the material library's swipe-to-dismiss behavior (outside code that can't be had here).
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior {
+    /** The drag helper. */
+    public final DragHelper a = new DragHelper();
+    /** Raised while the behavior asks the parent not to intercept touches. */
+    public boolean c;
+    /** Swipe direction: 0 toward the end, 1 toward the start, 2 either way. */
+    public int d = 2;
+    /** Share of the width a drag must cover to dismiss. */
+    public float e = 0.5f;
+    /** Shares of the width where the fade starts and ends. */
+    public float f = 0.0f;
+    public float g = 0.5f;
+
+    /** Any view may be swiped. */
+    public boolean r(View view) {
+        return true;
+    }
+
+    /** Drag helper: it holds the captured view and settles it where it is told. */
+    public static final class DragHelper {
+        public View capturedView;
+
+        /** Moves the captured view to left, top and answers whether it moved. */
+        public boolean o(int left, int top) {
+            int dx = left - capturedView.getLeft();
+            int dy = top - capturedView.getTop();
+            capturedView.offsetLeftAndRight(dx);
+            capturedView.offsetTopAndBottom(dy);
+            return dx != 0 || dy != 0;
+        }
+    }
+}
