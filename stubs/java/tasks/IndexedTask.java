@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import consent.ConsentInfo;
 import consent.ConsentRequester;
+import consent.ConsentUpdateFailureListener;
 import consent.ConsentUpdateListener;
 
 import request.RequestParameters;
@@ -18,11 +19,11 @@ public final class IndexedTask implements Runnable {
     public final Activity activity;
     public final RequestParameters params;
     public final ConsentUpdateListener successListener;
-    public final ConsentUpdateListener failureListener;
+    public final ConsentUpdateFailureListener failureListener;
     public final int kind;
 
     public IndexedTask(ConsentRequester requester, Activity activity, RequestParameters params,
-            ConsentUpdateListener successListener, ConsentUpdateListener failureListener, int kind) {
+            ConsentUpdateListener successListener, ConsentUpdateFailureListener failureListener, int kind) {
         this.requester = requester;
         this.activity = activity;
         this.params = params;

@@ -4,9 +4,10 @@ import com.google.android.gms.internal.ads.mp0;
 import com.telrevex.acremote.gree.SplashActivity;
 
 import consent.ConsentComponent;
+import consent.ConsentUpdateFailureListener;
 import consent.ConsentUpdateListener;
 
-public final class SplashHolder implements ConsentUpdateListener {
+public final class SplashHolder implements ConsentUpdateListener, ConsentUpdateFailureListener {
     public final SplashActivity activity;
 
     public SplashHolder(SplashActivity activity) {
