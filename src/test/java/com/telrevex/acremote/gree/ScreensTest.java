@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +144,14 @@ public class ScreensTest {
         android.widget.LinearLayout banner = welcome.findViewById(R.id.bannerAdView);
         assertEquals(1, banner.getChildCount());
         assertEquals(welcome.getString(R.string.banner_id), ((ads.AdViewBase) banner.getChildAt(0)).adUnitId);
+    }
+
+    @Test
+    public void withAdsOffTheBannerContainerIsGone() {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("ads_status", "false").commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(android.view.View.GONE, home.findViewById(R.id.bannerAdView).getVisibility());
     }
 
     @Test
