@@ -14,17 +14,17 @@ public final class VideoControllerProxy extends ud implements VideoController {
 
    @Override
    public final float getAspectRatio() {
-      throw null;
+      return readFloat(9);
    }
 
    @Override
    public final float getCurrentTime() {
-      throw null;
+      return readFloat(7);
    }
 
    @Override
    public final float getDuration() {
-      throw null;
+      return readFloat(6);
    }
 
    @Override
@@ -103,6 +103,14 @@ public final class VideoControllerProxy extends ud implements VideoController {
    private int readInt(int code) {
       Parcel reply = m0(j0(), code);
       int value = reply.readInt();
+      reply.recycle();
+      return value;
+   }
+
+   // Calls code and returns the float that the stub's case for it writes.
+   private float readFloat(int code) {
+      Parcel reply = m0(j0(), code);
+      float value = reply.readFloat();
       reply.recycle();
       return value;
    }

@@ -63,9 +63,9 @@ public class BinderProxyTest {
         VideoControllerStub stub = new VideoControllerStub() {
             boolean muted;
 
-            @Override public float getAspectRatio() { return 0f; }
-            @Override public float getCurrentTime() { return 0f; }
-            @Override public float getDuration() { return 0f; }
+            @Override public float getAspectRatio() { return 1.778f; }
+            @Override public float getCurrentTime() { return 12.5f; }
+            @Override public float getDuration() { return 30f; }
             @Override public VideoLifecycleCallbacks getVideoLifecycleCallbacks() { return null; }
             @Override public int getPlaybackState() { return 7; }
             @Override public boolean isMuted() { return muted; }
@@ -90,5 +90,8 @@ public class BinderProxyTest {
         assertFalse(proxy.isCustomControlsEnabled());
         assertEquals(7, proxy.getPlaybackState());
         assertSame(null, proxy.getVideoLifecycleCallbacks());
+        assertEquals(1.778f, proxy.getAspectRatio(), 0f);
+        assertEquals(12.5f, proxy.getCurrentTime(), 0f);
+        assertEquals(30f, proxy.getDuration(), 0f);
     }
 }
