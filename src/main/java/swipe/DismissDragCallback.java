@@ -159,11 +159,13 @@ public final class DismissDragCallback extends DragCallback {
             targetLeft = originLeft - childWidth;
         }
         // When this returns true, a runnable carrying the dismiss result is posted for the next
-        // animation frame.
+        // animation frame; a view already at its target has settled, so a dismiss is reported now.
         if (d.a.o(targetLeft, child.getTop())) {
             m0_2 dismissRunnable = new m0_2(d, child, dismiss);
             WeakHashMap viewMap = ViewHelper.viewMap;
             child.postOnAnimation(dismissRunnable);
+        } else if (dismiss) {
+            new m0_2(d, child, true).run();
         }
     }
 }

@@ -109,5 +109,6 @@ public class DismissDragCallbackTest {
         assertTrue(callback.tryCaptureView(child, 8));
         assertEquals("300 gone", release(2, false, 150, 0f));
         assertEquals("-300 gone", release(2, false, -150, 0f));
+        assertEquals("300 gone", release(2, false, 300, 0f));
     }
 }

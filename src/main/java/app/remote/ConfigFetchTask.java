@@ -29,8 +29,9 @@ public final class ConfigFetchTask extends AsyncTask {
     public final Object doInBackground(Object[] objArr) {
         String[] params = (String[]) objArr;
         DataHolderActivity dataHolderActivity = this.activity;
+        HttpURLConnection httpURLConnection = null;
         try {
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(dataHolderActivity.getResources().getString(R.string.app_url)).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(dataHolderActivity.getResources().getString(R.string.app_url)).openConnection();
             httpURLConnection.setConnectTimeout(3000);
             httpURLConnection.setReadTimeout(3000);
             if (httpURLConnection.getResponseCode() == 200) {
@@ -58,7 +59,22 @@ public final class ConfigFetchTask extends AsyncTask {
             }
         } catch (IOException | JSONException e) {
             Log.e("DataHolderActivity", e.toString());
+        } finally {
+            // Disconnecting closes the stream and the socket on every path.
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
         return this.adsStatus;
+    }
+
+    @Override
+    public final void onPostExecute(Object result) {
+        DataHolderActivity.adsStatus = (String) result;
+        if (DataHolderActivity.adsStatus.contains("true")) {
+            // The key is spelled intrestitial_id, matching the key written in onCreate.
+            DataHolderActivity.interstitialId = this.activity.sharedPreferences.getString("intrestitial_id", "unknown");
+            this.activity.loadInterstitial();
+        }
     }
 }

@@ -16,8 +16,6 @@ import util.AdLog;
 
 import interstitial.FullScreenAd;
 
-import java.util.concurrent.ExecutionException;
-
 import app.ads.FullScreenContentCallbackStub;
 import app.remote.ConfigFetchTask;
 import app.remote.FullScreenCallback;
@@ -84,17 +82,9 @@ public class DataHolderActivity extends Application {
             // app-open manager.
             this.prefsEditor.commit();
         }
-        try {
-            // Waits for the fetch result; if it fails, adsStatus keeps the stored value.
-            adsStatus = (String) new ConfigFetchTask(this).execute(new String[]{""}).get();
-        } catch (ExecutionException | InterruptedException e) {
-            e.printStackTrace();
-        }
-        if (adsStatus.contains("true")) {
-            // The key is spelled intrestitial_id, matching the key written above.
-            interstitialId = this.sharedPreferences.getString("intrestitial_id", "unknown");
-            loadInterstitial();
-        }
+        // The fetch runs in the background; its onPostExecute sets adsStatus from the result and
+        // preloads the interstitial. Until then, and if it fails, adsStatus keeps the stored value.
+        new ConfigFetchTask(this).execute(new String[]{""});
         // The manager registers itself with this application in its constructor, so no field keeps
         // it.
         new AppOpenActivity(this);

@@ -31,10 +31,10 @@ public class SplashTest {
     private ShadowLooper looper;
 
     @Before
-    public void launched() {
+    public void launched() throws Exception {
         app = (DataHolderActivity) RuntimeEnvironment.getApplication();
         looper = shadowOf(Looper.getMainLooper());
-        looper.idle();
+        LaunchTest.fetchDone();
         AdFlags.closed = false;
     }
 
