@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Sends the stored power frames. Entries are matched by the exact buttonfragment string, and every
- * match is transmitted in array order. activity.powerOn is not changed here.
+ * match is transmitted in array order. No mode flag of the activity is changed here.
  */
 public final class PowerClickListener implements View.OnClickListener {
     public final int mode;

@@ -49,14 +49,14 @@ public final class RemoteButtonListener implements View.OnClickListener {
                 break;
             case 2:
                 RemoteActivity remoteActivity2 = (RemoteActivity) this.context;
-                remoteActivity2.coolModeActive = false;
-                remoteActivity2.heatModeActive = false;
-                remoteActivity2.powerOn = false;
+                remoteActivity2.fanHighActive = false;
+                remoteActivity2.fanMedActive = false;
+                remoteActivity2.fanAutoActive = false;
 
                 ((ImageView)this.view).setImageResource(R.drawable.fan_low_icon);
 
                 String temperatureLabel3 = (String) ((TextView)this.extra).getText();
-                String fanModeLabel3 = ((RemoteActivity) this.context).fanAutoActive
+                String fanModeLabel3 = ((RemoteActivity) this.context).coolModeActive
                         ? String.format(((RemoteActivity) this.context).fan3CoolFormat, temperatureLabel3)
                         : String.format(((RemoteActivity) this.context).fan3HeatFormat, temperatureLabel3);
 
@@ -78,14 +78,14 @@ public final class RemoteButtonListener implements View.OnClickListener {
                 break;
             case 3:
                 RemoteActivity remoteActivity3 = (RemoteActivity) this.context;
-                remoteActivity3.coolModeActive = false;
-                remoteActivity3.heatModeActive = false;
-                remoteActivity3.powerOn = true;
+                remoteActivity3.fanHighActive = false;
+                remoteActivity3.fanMedActive = false;
+                remoteActivity3.fanAutoActive = true;
 
                 ((ImageView)this.view).setImageResource(R.drawable.fan_auto_icon);
 
                 String temperatureLabel4 = (String) ((TextView)this.extra).getText();
-                String fanModeLabel4 = ((RemoteActivity) this.context).fanAutoActive
+                String fanModeLabel4 = ((RemoteActivity) this.context).coolModeActive
                         ? String.format(((RemoteActivity) this.context).fanAutoCoolFormat, temperatureLabel4)
                         : String.format(((RemoteActivity) this.context).fanAutoHeatFormat, temperatureLabel4);
 
@@ -106,17 +106,17 @@ public final class RemoteButtonListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                ((RemoteActivity) this.context).fanAutoActive = true;
+                ((RemoteActivity) this.context).coolModeActive = true;
 
                 ((ImageView)this.view).setImageResource(R.drawable.cool_mode_icon);
 
                 String temperatureLabel5 = (String) ((TextView)this.extra).getText();
                 String fanModeLabel5;
-                if (((RemoteActivity) this.context).powerOn) {
+                if (((RemoteActivity) this.context).fanAutoActive) {
                     fanModeLabel5 = String.format(((RemoteActivity) this.context).fanAutoCoolFormat, temperatureLabel5);
-                } else if (((RemoteActivity) this.context).coolModeActive) {
+                } else if (((RemoteActivity) this.context).fanHighActive) {
                     fanModeLabel5 = String.format(((RemoteActivity) this.context).fan1CoolFormat, temperatureLabel5);
-                } else if (((RemoteActivity) this.context).heatModeActive) {
+                } else if (((RemoteActivity) this.context).fanMedActive) {
                     fanModeLabel5 = String.format(((RemoteActivity) this.context).fan2CoolFormat, temperatureLabel5);
                 } else {
                     fanModeLabel5 = String.format(((RemoteActivity) this.context).fan3CoolFormat, temperatureLabel5);
@@ -139,17 +139,17 @@ public final class RemoteButtonListener implements View.OnClickListener {
                 }
                 break;
             case 5:
-                ((RemoteActivity) this.context).fanAutoActive = false;
+                ((RemoteActivity) this.context).coolModeActive = false;
 
                 ((ImageView)this.view).setImageResource(R.drawable.heat_mode_icon);
 
                 String temperatureLabel6 = (String) ((TextView)this.extra).getText();
                 String fanModeLabel6;
-                if (((RemoteActivity) this.context).powerOn) {
+                if (((RemoteActivity) this.context).fanAutoActive) {
                     fanModeLabel6 = String.format(((RemoteActivity) this.context).fanAutoHeatFormat, temperatureLabel6);
-                } else if (((RemoteActivity) this.context).coolModeActive) {
+                } else if (((RemoteActivity) this.context).fanHighActive) {
                     fanModeLabel6 = String.format(((RemoteActivity) this.context).fan1HeatFormat, temperatureLabel6);
-                } else if (((RemoteActivity) this.context).heatModeActive) {
+                } else if (((RemoteActivity) this.context).fanMedActive) {
                     fanModeLabel6 = String.format(((RemoteActivity) this.context).fan2HeatFormat, temperatureLabel6);
                 } else {
                     fanModeLabel6 = String.format(((RemoteActivity) this.context).fan3HeatFormat, temperatureLabel6);
@@ -213,14 +213,14 @@ public final class RemoteButtonListener implements View.OnClickListener {
     }
 
     private void applyFanHigh() {
-        ((RemoteActivity) this.context).coolModeActive = true;
-        ((RemoteActivity) this.context).heatModeActive = false;
-        ((RemoteActivity) this.context).powerOn = false;
+        ((RemoteActivity) this.context).fanHighActive = true;
+        ((RemoteActivity) this.context).fanMedActive = false;
+        ((RemoteActivity) this.context).fanAutoActive = false;
 
         ((ImageView)this.view).setImageResource(R.drawable.fan_high_icon);
 
         String temperatureLabel = (String) ((TextView)this.extra).getText();
-        String fanModeLabel = ((RemoteActivity) this.context).fanAutoActive
+        String fanModeLabel = ((RemoteActivity) this.context).coolModeActive
                 ? String.format(((RemoteActivity) this.context).fan1CoolFormat, temperatureLabel)
                 : String.format(((RemoteActivity) this.context).fan1HeatFormat, temperatureLabel);
 
@@ -242,14 +242,14 @@ public final class RemoteButtonListener implements View.OnClickListener {
     }
 
     private void applyFanMed() {
-        ((RemoteActivity) this.context).coolModeActive = false;
-        ((RemoteActivity) this.context).heatModeActive = true;
-        ((RemoteActivity) this.context).powerOn = false;
+        ((RemoteActivity) this.context).fanHighActive = false;
+        ((RemoteActivity) this.context).fanMedActive = true;
+        ((RemoteActivity) this.context).fanAutoActive = false;
 
         ((ImageView)this.view).setImageResource(R.drawable.fan_med_icon);
 
         String temperatureLabel2 = (String) ((TextView)this.extra).getText();
-        String fanModeLabel2 = ((RemoteActivity) this.context).fanAutoActive
+        String fanModeLabel2 = ((RemoteActivity) this.context).coolModeActive
                 ? String.format(((RemoteActivity) this.context).fan2CoolFormat, temperatureLabel2)
                 : String.format(((RemoteActivity) this.context).fan2HeatFormat, temperatureLabel2);
 

@@ -10,11 +10,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Click handler for the temperature buttons. The activity's fanAutoActive, powerOn, coolModeActive
- * and heatModeActive flags are read at click time, so a flag change takes effect on the next
- * click. They pick the fan format that is paired with tempCodeFormat. The new temperature is
- * written back to the activity and shown in counterView. Every entry of commands whose
- * buttonfragment matches either formatted code is then transmitted.
+ * Click handler for the temperature buttons. The activity's coolModeActive, fanAutoActive,
+ * fanHighActive and fanMedActive flags are read at click time, so a flag change takes effect on
+ * the next click. They pick the fan format that is paired with tempCodeFormat. The new
+ * temperature is written back to the activity and shown in counterView. Every entry of commands
+ * whose buttonfragment matches either formatted code is then transmitted.
  */
 public final class StepClickListener implements View.OnClickListener {
     public final int mode;
@@ -42,12 +42,12 @@ public final class StepClickListener implements View.OnClickListener {
             int tempcount;
             String fan_temp_format;
             String temp_code;
-            // The eight branches differ only in the fan format. fanAutoActive with powerOn uses
-            // fanAutoCoolFormat. fanAutoActive without powerOn checks coolModeActive
-            // (fan1CoolFormat), then heatModeActive (fan2CoolFormat), and otherwise uses
-            // fan3CoolFormat. Without fanAutoActive the same order applies with the Heat formats.
-            if (remoteActivity.fanAutoActive) {
-                if (remoteActivity.powerOn) {
+            // The eight branches differ only in the fan format. coolModeActive with fanAutoActive
+            // uses fanAutoCoolFormat. coolModeActive without fanAutoActive checks fanHighActive
+            // (fan1CoolFormat), then fanMedActive (fan2CoolFormat), and otherwise uses
+            // fan3CoolFormat. Without coolModeActive the same order applies with the Heat formats.
+            if (remoteActivity.coolModeActive) {
+                if (remoteActivity.fanAutoActive) {
                     tempcount = remoteActivity.temperature;
                     // Only values below 30 step up, so 29 becomes 30 and the next click does
                     // nothing. At the bound there is no display update and no transmission.
@@ -80,11 +80,10 @@ public final class StepClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    // This is reached only when fanAutoActive is set and powerOn is not.
-                    // coolModeActive is checked before heatModeActive, so if both are set the fan1
+                    // This is reached only when coolModeActive is set and fanAutoActive is not.
+                    // fanHighActive is checked before fanMedActive, so if both are set the fan1
                     // format is used.
-                    boolean _cool_active = remoteActivity.coolModeActive;
-                    if (_cool_active) {
+                    if (remoteActivity.fanHighActive) {
                         tempcount = remoteActivity.temperature;
                         if (30 > tempcount) {
                             remoteActivity.temperature = tempcount + 1;
@@ -103,9 +102,8 @@ public final class StepClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        // heatModeActive is only consulted when coolModeActive is clear.
-                        _cool_active = remoteActivity.heatModeActive;
-                        if (_cool_active) {
+                        // fanMedActive is only consulted when fanHighActive is clear.
+                        if (remoteActivity.fanMedActive) {
                             tempcount = remoteActivity.temperature;
                             if (30 > tempcount) {
                                 remoteActivity.temperature = tempcount + 1;
@@ -146,8 +144,8 @@ public final class StepClickListener implements View.OnClickListener {
                         }
                     }
                 }
-            } else if (remoteActivity.powerOn) {
-                // fanAutoActive is clear and powerOn is set, so the code pairs with
+            } else if (remoteActivity.fanAutoActive) {
+                // coolModeActive is clear and fanAutoActive is set, so the code pairs with
                 // fanAutoHeatFormat.
                 tempcount = remoteActivity.temperature;
                 if (30 > tempcount) {
@@ -169,8 +167,7 @@ public final class StepClickListener implements View.OnClickListener {
             } else {
                 // Same cool-then-heat-then-other order as above, using the Heat formats. If both
                 // flags are set, fan1HeatFormat wins.
-                boolean _cool_active = remoteActivity.coolModeActive;
-                if (_cool_active) {
+                if (remoteActivity.fanHighActive) {
                     tempcount = remoteActivity.temperature;
                     if (30 > tempcount) {
                         remoteActivity.temperature = tempcount + 1;
@@ -189,8 +186,7 @@ public final class StepClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    _cool_active = remoteActivity.heatModeActive;
-                    if (_cool_active) {
+                    if (remoteActivity.fanMedActive) {
                         tempcount = remoteActivity.temperature;
                         if (30 > tempcount) {
                             remoteActivity.temperature = tempcount + 1;
@@ -261,8 +257,8 @@ public final class StepClickListener implements View.OnClickListener {
                     String fan_temp_format;
                     // This uses the same flag-to-format table as stepUp, with the lower bound 16
                     // instead of the upper bound 30.
-                    if (remoteActivity.fanAutoActive) {
-                        if (remoteActivity.powerOn) {
+                    if (remoteActivity.coolModeActive) {
+                        if (remoteActivity.fanAutoActive) {
                             tempcount = remoteActivity.temperature;
                             // Only values above 16 step down, so 17 becomes 16 and the next click
                             // does nothing. At the bound nothing is displayed or sent.
@@ -286,10 +282,9 @@ public final class StepClickListener implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            // coolModeActive is tested first, so if both flags are set
+                            // fanHighActive is tested first, so if both flags are set
                             // fan1CoolFormat is used.
-                            boolean _cool_active = remoteActivity.coolModeActive;
-                            if (_cool_active) {
+                            if (remoteActivity.fanHighActive) {
                                 tempcount = remoteActivity.temperature;
                                 if (16 < tempcount) {
                                     remoteActivity.temperature = tempcount - 1;
@@ -308,8 +303,7 @@ public final class StepClickListener implements View.OnClickListener {
                                     }
                                 }
                             } else {
-                                _cool_active = remoteActivity.heatModeActive;
-                                if (_cool_active) {
+                                if (remoteActivity.fanMedActive) {
                                     tempcount = remoteActivity.temperature;
                                     if (16 < tempcount) {
                                         remoteActivity.temperature = tempcount - 1;
@@ -349,7 +343,7 @@ public final class StepClickListener implements View.OnClickListener {
                                 }
                             }
                         }
-                    } else if (remoteActivity.powerOn) {
+                    } else if (remoteActivity.fanAutoActive) {
                         // In these four branches the formatted code goes to temp_code rather than
                         // temp_code2. The compared string is the same.
                         tempcount = remoteActivity.temperature;
@@ -371,8 +365,7 @@ public final class StepClickListener implements View.OnClickListener {
                         }
                     } else {
                         // Same cool-then-heat-then-other order, using the Heat formats.
-                        boolean _cool_active = remoteActivity.coolModeActive;
-                        if (_cool_active) {
+                        if (remoteActivity.fanHighActive) {
                             tempcount = remoteActivity.temperature;
                             if (16 < tempcount) {
                                 remoteActivity.temperature = tempcount - 1;
@@ -391,8 +384,7 @@ public final class StepClickListener implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            _cool_active = remoteActivity.heatModeActive;
-                            if (_cool_active) {
+                            if (remoteActivity.fanMedActive) {
                                 tempcount = remoteActivity.temperature;
                                 if (16 < tempcount) {
                                     remoteActivity.temperature = tempcount - 1;

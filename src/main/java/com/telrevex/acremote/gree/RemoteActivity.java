@@ -43,10 +43,10 @@ public class RemoteActivity extends CompatActivity {
     public final String fanAutoCoolFormat = "%s_F_A_C";
     public final String fanAutoHeatFormat = "%s_F_A_H";
     public String jsonData;
-    public boolean coolModeActive = false;
-    public boolean heatModeActive = false;
-    public boolean powerOn = true;
+    public boolean fanHighActive = false;
+    public boolean fanMedActive = false;
     public boolean fanAutoActive = true;
+    public boolean coolModeActive = true;
 
     public int temperature = 24;
     public TextView titleView;
