@@ -8,32 +8,31 @@ import ads.BannerRequest;
 import callbacks.LoadCallback;
 
 import com.google.android.gms.internal.ads.te;
-import com.telrevex.acremote.gree.AppOpenActivity;
+import com.telrevex.acremote.gree.AppOpenManager;
 
 public final class AppOpenLoadCallback extends LoadCallback {
-    public final AppOpenActivity activity;
+    public final AppOpenManager manager;
     public final int kind;
 
-    public AppOpenLoadCallback(AppOpenActivity appOpenActivity, int kind) {
+    public AppOpenLoadCallback(AppOpenManager manager, int kind) {
         this.kind = kind;
-        this.activity = appOpenActivity;
+        this.manager = manager;
     }
 
     @Override
     public final void onLoadFailed(LoadError loadAdError) {
         switch (this.kind) {
             case 0:
-                AppOpenActivity.adShowing = false;
-                AppOpenActivity appOpenActivity = this.activity;
+                AppOpenManager.adShowing = false;
                 // First failure: try loading once more with a callback of the other kind
-                if (appOpenActivity.appOpenAd == null) {
-                    appOpenActivity.adLoadCallback = new AppOpenLoadCallback(appOpenActivity, 1);
-                    te.a(appOpenActivity.dataHolder, appOpenActivity.adUnitId, new BannerRequest(new AdRequestBuilder()), appOpenActivity.adLoadCallback);
+                if (manager.appOpenAd == null) {
+                    manager.adLoadCallback = new AppOpenLoadCallback(manager, 1);
+                    te.a(manager.dataHolder, manager.adUnitId, new BannerRequest(new AdRequestBuilder()), manager.adLoadCallback);
                     return;
                 }
                 return;
             default:
-                AppOpenActivity.adShowing = false;
+                AppOpenManager.adShowing = false;
                 return;
         }
     }
@@ -41,28 +40,27 @@ public final class AppOpenLoadCallback extends LoadCallback {
     @Override
     public final void onLoaded(Object obj) {
         int kind = this.kind;
-        AppOpenActivity appOpenActivity = this.activity;
         switch (kind) {
             case 0:
                 te loadedAd = (te) obj;
                 switch (kind) {
                     case 0:
-                        appOpenActivity.appOpenAd = loadedAd;
+                        manager.appOpenAd = loadedAd;
                         Log.e("AppOpenActivity", "App Open Ad - Loaded");
                         return;
                     default:
-                        appOpenActivity.appOpenAd = loadedAd;
+                        manager.appOpenAd = loadedAd;
                         return;
                 }
             default:
                 te retriedAd = (te) obj;
                 switch (kind) {
                     case 0:
-                        appOpenActivity.appOpenAd = retriedAd;
+                        manager.appOpenAd = retriedAd;
                         Log.e("AppOpenActivity", "App Open Ad - Loaded");
                         return;
                     default:
-                        appOpenActivity.appOpenAd = retriedAd;
+                        manager.appOpenAd = retriedAd;
                         return;
                 }
         }

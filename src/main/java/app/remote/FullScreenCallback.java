@@ -1,6 +1,6 @@
 package app.remote;
 
-import com.telrevex.acremote.gree.AppOpenActivity;
+import com.telrevex.acremote.gree.AppOpenManager;
 
 import flags.AdFlags;
 import fullscreen.ScreenCallback;
@@ -19,10 +19,10 @@ public final class FullScreenCallback extends ScreenCallback {
     public final void onDismissed() {
         switch (this.kind) {
             case 0:
-                AppOpenActivity appOpenActivity = (AppOpenActivity) this.target;
-                appOpenActivity.appOpenAd = null;
-                AppOpenActivity.adShowing = false;
-                appOpenActivity.loadAd();
+                AppOpenManager manager = (AppOpenManager) this.target;
+                manager.appOpenAd = null;
+                AppOpenManager.adShowing = false;
+                manager.loadAd();
                 return;
             default:
                 AdFlags.closed = true;
@@ -34,8 +34,8 @@ public final class FullScreenCallback extends ScreenCallback {
     public final void onShowFailed() {
         switch (this.kind) {
             case 0:
-                AppOpenActivity.adShowing = false;
-                ((AppOpenActivity) this.target).loadAd();
+                AppOpenManager.adShowing = false;
+                ((AppOpenManager) this.target).loadAd();
                 return;
             default:
                 return;
@@ -46,7 +46,7 @@ public final class FullScreenCallback extends ScreenCallback {
     public final void onShown() {
         switch (this.kind) {
             case 0:
-                AppOpenActivity.adShowing = true;
+                AppOpenManager.adShowing = true;
                 return;
             default:
                 AdFlags.closed = false;

@@ -87,6 +87,6 @@ public class DataHolderActivity extends Application {
         new ConfigFetchTask(this).execute(new String[]{""});
         // The manager registers itself with this application in its constructor, so no field keeps
         // it.
-        new AppOpenActivity(this);
+        new AppOpenManager(this);
     }
 }

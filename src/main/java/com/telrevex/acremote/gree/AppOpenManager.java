@@ -25,7 +25,7 @@ import flags.AdFlags;
  * App-wide app-open ad manager. It tracks the latest activity and shows a loaded ad on ON_START
  * events.
  */
-public class AppOpenActivity implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static boolean adShowing;
     public te appOpenAd = null;
     public AppOpenLoadCallback adLoadCallback;
@@ -33,7 +33,7 @@ public class AppOpenActivity implements Application.ActivityLifecycleCallbacks, 
     public Activity currentActivity;
     public final DataHolderActivity dataHolder;
 
-    public AppOpenActivity(DataHolderActivity dataHolder) {
+    public AppOpenManager(DataHolderActivity dataHolder) {
         this.dataHolder = dataHolder;
         this.dataHolder.registerActivityLifecycleCallbacks(this);
         d0_2.q.n.a(this);

@@ -6,10 +6,10 @@ import calllog.CallRecord;
 
 import java.util.Map;
 
-public class AppOpenActivity_LifecycleAdapter {
-    public final AppOpenActivity target;
+public class AppOpenManager_LifecycleAdapter {
+    public final AppOpenManager target;
 
-    public AppOpenActivity_LifecycleAdapter(AppOpenActivity target) {
+    public AppOpenManager_LifecycleAdapter(AppOpenManager target) {
         this.target = target;
     }
 
