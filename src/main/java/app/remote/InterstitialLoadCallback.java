@@ -19,7 +19,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
     @Override
     public final void onLoadFailed(LoadError loadAdError) {
         DataHolderActivity dataHolderActivity = this.activity;
-        dataHolderActivity.adManager = null;
+        dataHolderActivity.interstitialAd = null;
         Log.d("DataHolderActivity", "Interstitial Ad - Failed = " + dataHolderActivity.retryCount + loadAdError);
         // Retry loading up to three times before resetting the counter
         int count = dataHolderActivity.retryCount;
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
 
     @Override
     public final void onLoaded(Object obj) {
-        this.activity.adManager = (FullScreenAd) obj;
+        this.activity.interstitialAd = (FullScreenAd) obj;
         Log.d("DataHolderActivity", "Interstitial Ad - Loaded");
         this.activity.retryCount = 0;
     }

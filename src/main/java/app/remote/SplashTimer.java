@@ -28,7 +28,7 @@ public final class SplashTimer extends CountDownTimer {
     @Override
     public final void onTick(long ms) {
         Log.d("SplashActivity", "Counting Time : " + ms / 1000L);
-        if (activity.dataHolder.adManager != null &&
+        if (activity.dataHolder.interstitialAd != null &&
                 DataHolderActivity.adsStatus.contains("true")) {
             if (activity.timer != null) {
                 activity.timer.cancel();

@@ -29,7 +29,7 @@ public class DataHolderActivity extends Application {
     public static String adsStatus;
     public static DataHolderActivity instance;
     public static String interstitialId;
-    public FullScreenAd adManager;
+    public FullScreenAd interstitialAd;
     public SharedPreferences.Editor prefsEditor;
     public SharedPreferences sharedPreferences;
     public int retryCount = 0;
@@ -43,12 +43,11 @@ public class DataHolderActivity extends Application {
     public final void showInterstitial(SplashActivity activity) {
         // adsStatus must already be set by onCreate. A loaded interstitial shows only when the
         // status contains "true".
-        if (this.adManager != null && adsStatus.contains("true")) {
-            this.adManager.show(activity);
-            FullScreenAd ad = this.adManager;
+        if (this.interstitialAd != null && adsStatus.contains("true")) {
+            this.interstitialAd.show(activity);
             FullScreenCallback callback = new FullScreenCallback(1, this);
             // The cast requires the loaded ad to be an nn.
-            nn remoteAd = (nn) ad;
+            nn remoteAd = (nn) this.interstitialAd;
             // Attach the content callback to the remote ad, then preload the next interstitial.
             try {
                 RemoteAdHandle handle = remoteAd.c;

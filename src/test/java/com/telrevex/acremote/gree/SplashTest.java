@@ -44,19 +44,19 @@ public class SplashTest {
 
     @Test
     public void splashMovesOnAtOnceOverALoadedInterstitial() {
-        FullScreenAd shown = app.adManager;
+        FullScreenAd shown = app.interstitialAd;
         assertNotNull(shown);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         looper.idle();
         assertEquals(WelcomeActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
         assertTrue(AdFlags.closed);
-        assertNotSame(shown, app.adManager);
-        assertNotNull(app.adManager);
+        assertNotSame(shown, app.interstitialAd);
+        assertNotNull(app.interstitialAd);
     }
 
     @Test
     public void splashWaitsSevenSecondsWithoutAnInterstitial() {
-        app.adManager = null;
+        app.interstitialAd = null;
         DataHolderActivity.interstitialId = "no-unit";
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         looper.idleFor(Duration.ofSeconds(6));
@@ -68,7 +68,7 @@ public class SplashTest {
 
     @Test
     public void aFailingLoadIsTriedThreeMoreTimesThenTheCountResets() {
-        app.adManager = null;
+        app.interstitialAd = null;
         DataHolderActivity.interstitialId = "no-unit";
         app.loadInterstitial();
         for (int expected : new int[]{1, 2, 3, 0}) {
@@ -76,6 +76,6 @@ public class SplashTest {
             assertEquals(expected, app.retryCount);
         }
         assertTrue(looper.isIdle());
-        assertNull(app.adManager);
+        assertNull(app.interstitialAd);
     }
 }
