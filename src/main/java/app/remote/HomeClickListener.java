@@ -55,7 +55,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     this.activity.startActivity(intent2);
                     return;
                 } catch (ActivityNotFoundException notFound) {
-                    Toast.makeText(this.activity, "This app can not find in play store", 1).show();
+                    Toast.makeText(this.activity, "This app can not find in play store", Toast.LENGTH_LONG).show();
                     return;
                 }
         }

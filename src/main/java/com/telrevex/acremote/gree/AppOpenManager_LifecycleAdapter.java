@@ -4,8 +4,6 @@ import androidx.lifecycle.Lifecycle;
 
 import calllog.CallRecord;
 
-import java.util.Map;
-
 public class AppOpenManager_LifecycleAdapter {
     public final AppOpenManager target;
 
@@ -22,12 +20,12 @@ public class AppOpenManager_LifecycleAdapter {
         if (lifecycleEvent == Lifecycle.Event.ON_START) {
             if (hasLogs) {
                 // Skip the call if the record shows onStart was already delivered.
-                Integer previous = (Integer) ((Map) callRecord.callCounts).get("onStart");
+                Integer previous = (Integer) callRecord.callCounts.get("onStart");
                 int flags = previous != null ? previous : 0;
                 // Bit 1 marks onStart as delivered for this record, so repeated dispatch with the
                 // same record calls it once.
                 boolean alreadyCalled = (flags & 1) != 0;
-                ((Map) callRecord.callCounts).put("onStart", flags | 1);
+                callRecord.callCounts.put("onStart", flags | 1);
                 if (alreadyCalled) {
                     return;
                 }

@@ -53,8 +53,7 @@ public class HomeActivity extends CompatActivity {
             }
             return;
         }
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Tap back again to exit app", 0).show();
+        Toast.makeText(this, "Tap back again to exit app", Toast.LENGTH_SHORT).show();
         new Handler().postDelayed(new d_2(13, this), 2000L);
     }
 
@@ -67,29 +66,29 @@ public class HomeActivity extends CompatActivity {
         String banner = home_prefs.getString("banner_id", "unknown");
         this.privacyUrl = home_prefs.getString("privacy", "unknown");
         this.packageName = home_prefs.getString("package", "unknown");
-        LinearLayout adView = (LinearLayout) findViewById(R.id.bannerAdView);
+        LinearLayout bannerContainer = findViewById(R.id.bannerAdView);
         // This uses contains rather than equals, so any status containing "true" enables the
         // banner.
         if (ads_status.contains("true")) {
-            AdViewBase mAdView = new BannerAdView(this);
-            mAdView.setAdUnitId(banner);
-            adView.addView(mAdView);
+            AdViewBase adView = new BannerAdView(this);
+            adView.setAdUnitId(banner);
+            bannerContainer.addView(adView);
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
             BannerRequest adRequest = new BannerRequest(adRequestBuilder);
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
             // Adaptive width is in dp. For example, 1080 px at density 2.75 gives 392.
-            mAdView.setAdSize(BannerSize.anchoredAdaptive(this, (int) (outMetrics.widthPixels / outMetrics.density)));
-            mAdView.load(adRequest);
+            adView.setAdSize(BannerSize.anchoredAdaptive(this, (int) (outMetrics.widthPixels / outMetrics.density)));
+            adView.load(adRequest);
         } else {
             // With ads off, the banner container takes no layout space.
-            adView.setVisibility(View.GONE);
+            bannerContainer.setVisibility(View.GONE);
         }
-        ImageView remote = (ImageView) findViewById(R.id.remote);
-        ImageView share = (ImageView) findViewById(R.id.share);
-        ImageView privacy = (ImageView) findViewById(R.id.privacy);
-        ImageView rate_to_us = (ImageView) findViewById(R.id.rate_to_us);
+        ImageView remote = findViewById(R.id.remote);
+        ImageView share = findViewById(R.id.share);
+        ImageView privacy = findViewById(R.id.privacy);
+        ImageView rate_to_us = findViewById(R.id.rate_to_us);
         // Each listener gets an index from 0 to 3 that tells the buttons apart.
         remote.setOnClickListener(new HomeClickListener(this, 0));
         share.setOnClickListener(new HomeClickListener(this, 1));

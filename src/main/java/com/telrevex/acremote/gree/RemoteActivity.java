@@ -57,16 +57,16 @@ public class RemoteActivity extends CompatActivity {
         setContentView(R.layout.remote_activity);
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        String menuText = preferences.getString("ads_status", "unknown");
-        String comAdId = preferences.getString("collapsible_banner_id", "unknown");
+        String adsStatus = preferences.getString("ads_status", "unknown");
+        String collapsibleBannerId = preferences.getString("collapsible_banner_id", "unknown");
 
-        final FrameLayout ll = findViewById(R.id.bannerAdView);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerAdView);
 
-        if (menuText.contains("true")) {
+        if (adsStatus.contains("true")) {
 
             AdViewBase adView = new BannerAdView(this);
-            adView.setAdUnitId(comAdId);
-            ll.addView(adView);
+            adView.setAdUnitId(collapsibleBannerId);
+            bannerContainer.addView(adView);
 
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -84,16 +84,16 @@ public class RemoteActivity extends CompatActivity {
             Bundle iabExtras = new Bundle();
             iabExtras.putString("collapsible", "bottom");
 
-            AdRequestBuilder extra_builder =
-                    (AdRequestBuilder) new AdRequestBuilder().addExtrasBundle(iabExtras);
+            AdRequestBuilder adRequestBuilder =
+                    new AdRequestBuilder().addExtrasBundle(iabExtras);
 
-            BannerRequest animate_request =
-                    new BannerRequest(extra_builder);
+            BannerRequest adRequest =
+                    new BannerRequest(adRequestBuilder);
 
-            adView.load(animate_request);
+            adView.load(adRequest);
         } else {
 
-            ll.setVisibility(View.GONE);
+            bannerContainer.setVisibility(View.GONE);
 
         }
 
@@ -111,14 +111,14 @@ public class RemoteActivity extends CompatActivity {
         ImageView coolModeDisplay = findViewById(R.id.cool_mode_display);
         TextView tempText = findViewById(R.id.temp_text);
 
-        ImageView OffView = findViewById(R.id.off);
-        ImageView OnView = findViewById(R.id.on);
+        ImageView offView = findViewById(R.id.off);
+        ImageView onView = findViewById(R.id.on);
         ImageView fanhighView = findViewById(R.id.fan_high);
         ImageView fanmedView = findViewById(R.id.fan_med);
         ImageView fanlowView = findViewById(R.id.fan_low);
         ImageView fanautoView = findViewById(R.id.fan_auto);
-        ImageView cooltronView = findViewById(R.id.cool_mode);
-        ImageView heattronView = findViewById(R.id.heat_mode);
+        ImageView coolModeView = findViewById(R.id.cool_mode);
+        ImageView heatModeView = findViewById(R.id.heat_mode);
         ImageView tempUpView = findViewById(R.id.tempUp);
         ImageView tempDownView = findViewById(R.id.tempDown);
 
@@ -128,9 +128,9 @@ public class RemoteActivity extends CompatActivity {
             JSONObject initial = new JSONObject(jsonData);
             JSONArray dataArray = initial.getJSONArray("modeldata");
 
-            OffView.setOnClickListener(new PowerClickListener(this, dataArray, 0));
+            offView.setOnClickListener(new PowerClickListener(this, dataArray, 0));
 
-            OnView.setOnClickListener(new PowerClickListener(this, dataArray, 1));
+            onView.setOnClickListener(new PowerClickListener(this, dataArray, 1));
 
             fanhighView.setOnClickListener(new RemoteButtonListener(this, fanModeDisplay, tempText, dataArray, 0));
 
@@ -140,9 +140,9 @@ public class RemoteActivity extends CompatActivity {
 
             fanautoView.setOnClickListener(new RemoteButtonListener(this, fanModeDisplay, tempText, dataArray, 3));
 
-            cooltronView.setOnClickListener(new RemoteButtonListener(this, coolModeDisplay, tempText, dataArray, 4));
+            coolModeView.setOnClickListener(new RemoteButtonListener(this, coolModeDisplay, tempText, dataArray, 4));
 
-            heattronView.setOnClickListener(new RemoteButtonListener(this, coolModeDisplay, tempText, dataArray, 5));
+            heatModeView.setOnClickListener(new RemoteButtonListener(this, coolModeDisplay, tempText, dataArray, 5));
 
             tempUpView.setOnClickListener(new StepClickListener(this, tempText, dataArray, 0));
 

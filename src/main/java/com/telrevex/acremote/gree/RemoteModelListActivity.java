@@ -48,18 +48,18 @@ public class RemoteModelListActivity extends CompatActivity {
         dataHolder = (DataHolderActivity) getApplication();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = preferences.edit();
-        String menuText = preferences.getString("ads_status", "unknown");
-        String comAdId = preferences.getString("banner_id", "unknown");
+        String adsStatus = preferences.getString("ads_status", "unknown");
+        String bannerId = preferences.getString("banner_id", "unknown");
 
-        final LinearLayout ll = findViewById(R.id.bannerAdView);
+        final LinearLayout bannerContainer = findViewById(R.id.bannerAdView);
 
-        if (menuText.contains("true")) {
+        if (adsStatus.contains("true")) {
             AdViewBase adView = new BannerAdView(this);
-            adView.setAdUnitId(comAdId);
-            ll.addView(adView);
-            AdRequestBuilder extras = new AdRequestBuilder();
+            adView.setAdUnitId(bannerId);
+            bannerContainer.addView(adView);
+            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
 
-            BannerRequest adRequest = new BannerRequest(extras);
+            BannerRequest adRequest = new BannerRequest(adRequestBuilder);
 
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -79,7 +79,7 @@ public class RemoteModelListActivity extends CompatActivity {
 
         } else {
 
-            ll.setVisibility(View.GONE);
+            bannerContainer.setVisibility(View.GONE);
 
         }
 
@@ -104,8 +104,6 @@ public class RemoteModelListActivity extends CompatActivity {
                 Map<String, String> map = new LinkedHashMap<>();
                 map.put("title", "AC  Remote  " + modelNumber);
                 map.put("jsonData", modelData.toString());
-
-                String mapValue = map.entrySet().iterator().next().getValue();
 
                 list.add(map);
             }

@@ -11,7 +11,6 @@ import compat.CompatActivity;
 
 import consent.ConsentComponent;
 import consent.ConsentInfo;
-import consent.ConsentInfoProvider;
 import consent.ConsentRequester;
 
 import app.remote.SplashHolder;
@@ -41,7 +40,7 @@ public class SplashActivity extends CompatActivity {
         setContentView(R.layout.splash_activity);
 
 
-        dataHolder = (DataHolderActivity) DataHolderActivity.instance != null ? (DataHolderActivity) DataHolderActivity.instance : new DataHolderActivity();
+        dataHolder = DataHolderActivity.instance != null ? DataHolderActivity.instance : new DataHolderActivity();
 
         Log.e("SplashActivity", "GDPR Consent Message - Function Called");
         RequestParameters params = new RequestParameters();
@@ -49,7 +48,7 @@ public class SplashActivity extends CompatActivity {
         params.appId = null;
         params.debugSettings = null;
 
-        consentInformation = (ConsentInfo) ((ConsentInfoProvider) ConsentComponent.get(this).consentInfoProvider).get();
+        consentInformation = ConsentComponent.get(this).consentInfoProvider.get();
 
         SplashHolder updateListener = new SplashHolder(this);
         SplashHolder errorListener = new SplashHolder(this);

@@ -26,20 +26,20 @@ public class WelcomeActivity extends CompatActivity {
         setContentView(R.layout.welcome_activity);
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        String menuText = preferences.getString("ads_status", "unknown");
-        String comAdId = preferences.getString("banner_id", "unknown");
+        String adsStatus = preferences.getString("ads_status", "unknown");
+        String bannerId = preferences.getString("banner_id", "unknown");
 
-        final LinearLayout ll = findViewById(R.id.bannerAdView);
+        final LinearLayout bannerContainer = findViewById(R.id.bannerAdView);
 
-        if (menuText.contains("true")) {
+        if (adsStatus.contains("true")) {
 
 
             AdViewBase adView = new BannerAdView(this);
-            adView.setAdUnitId(comAdId);
-            ll.addView(adView);
-            AdRequestBuilder extras = new AdRequestBuilder();
+            adView.setAdUnitId(bannerId);
+            bannerContainer.addView(adView);
+            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
 
-            BannerRequest adRequest = new BannerRequest(extras);
+            BannerRequest adRequest = new BannerRequest(adRequestBuilder);
 
 
             Display display = getWindowManager().getDefaultDisplay();
@@ -59,7 +59,7 @@ public class WelcomeActivity extends CompatActivity {
             adView.load(adRequest);
         } else {
 
-            ll.setVisibility(View.GONE);
+            bannerContainer.setVisibility(View.GONE);
 
         }
 
