@@ -30,20 +30,18 @@ public final class PowerClickListener implements View.OnClickListener {
         // Only 0 sends PowerOff. Any other value sends PowerOn.
         switch (mode) {
             case 0:
-                RemoteActivity menuActivity = activity;
-                JSONArray jSONArray = commands;
-                for (int i = 0; i < jSONArray.length(); i++) {
+                for (int i = 0; i < commands.length(); i++) {
                     try {
                         // A missing key throws JSONException, which is rethrown unchecked and
                         // stops the scan. Entries before it have already been sent.
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                        JSONObject jSONObject = commands.getJSONObject(i);
                         String fragment = jSONObject.getString("buttonfragment");
                         if (fragment.equals("PowerOff")) {
                             fragment = jSONObject.getString("buttonfragment");
                             String frequency = jSONObject.getString("frequency");
                             String irformat = jSONObject.getString("mainframe");
                             Log.e("RemoteActivity", fragment + " - Frequency : " + frequency + "\n Mainframe : " + irformat);
-                            menuActivity.transmitIr(frequency, irformat);
+                            activity.transmitIr(frequency, irformat);
                         }
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
@@ -51,19 +49,17 @@ public final class PowerClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                menuActivity = activity;
-                jSONArray = commands;
-                for (int i = 0; i < jSONArray.length(); i++) {
+                for (int i = 0; i < commands.length(); i++) {
                     try {
                         // Same scan as above, matching PowerOn instead.
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                        JSONObject jSONObject = commands.getJSONObject(i);
                         String fragment = jSONObject.getString("buttonfragment");
                         if (fragment.equals("PowerOn")) {
                             fragment = jSONObject.getString("buttonfragment");
                             String frequency = jSONObject.getString("frequency");
                             String irformat = jSONObject.getString("mainframe");
                             Log.e("RemoteActivity", fragment + " - Frequency : " + frequency + "\n Mainframe : " + irformat);
-                            menuActivity.transmitIr(frequency, irformat);
+                            activity.transmitIr(frequency, irformat);
                         }
                     } catch (JSONException e2) {
                         throw new RuntimeException(e2);
