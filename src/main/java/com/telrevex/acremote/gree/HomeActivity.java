@@ -11,8 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.activity.d_2;
-
 import ads.AdRequestBuilder;
 import ads.AdViewBase;
 import ads.BannerAdView;
@@ -21,6 +19,7 @@ import ads.BannerSize;
 
 import compat.CompatActivity;
 
+import app.remote.BackPressReset;
 import app.remote.HomeClickListener;
 
 public class HomeActivity extends CompatActivity {
@@ -54,7 +53,7 @@ public class HomeActivity extends CompatActivity {
             return;
         }
         Toast.makeText(this, "Tap back again to exit app", Toast.LENGTH_SHORT).show();
-        new Handler().postDelayed(new d_2(13, this), 2000L);
+        new Handler().postDelayed(new BackPressReset(13, this), 2000L);
     }
 
     @Override

@@ -1,12 +1,12 @@
-package androidx.activity;
+package app.remote;
 
 import com.telrevex.acremote.gree.HomeActivity;
 
-public final class d_2 implements Runnable {
+public final class BackPressReset implements Runnable {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public BackPressReset(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
