@@ -3,13 +3,8 @@ package swipe;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.m0_2;
-
 import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import compat.ViewHelper;
-
-import java.util.WeakHashMap;
+import com.google.android.material.behavior.SwipeDismissBehavior.SettleRunnable;
 
 import support.DragCallback;
 
@@ -40,9 +35,8 @@ public final class DismissDragCallback extends DragCallback {
 
     @Override // support.DragCallback
     public final int clampViewPositionHorizontal(View child, int left) {
-        WeakHashMap viewMap = ViewHelper.viewMap;
-        // Layout direction 1 is RTL, which swaps the side that counts as the end.
-        boolean isRtl = child.getLayoutDirection() == 1;
+        // Right to left swaps the side that counts as the end.
+        boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         SwipeDismissBehavior d = behavior;
         int direction = d.d;
         int min;
@@ -130,8 +124,7 @@ public final class DismissDragCallback extends DragCallback {
         boolean dismiss;
         // A fling decides by direction alone; direction 2 dismisses on any fling.
         if (xvel != 0.0f) {
-            WeakHashMap viewMap = ViewHelper.viewMap;
-            boolean isRtl = child.getLayoutDirection() == 1;
+            boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = d.d;
             if (direction == 2) {
                 dismiss = true;
@@ -161,11 +154,10 @@ public final class DismissDragCallback extends DragCallback {
         // When this returns true, a runnable carrying the dismiss result is posted for the next
         // animation frame; a view already at its target has settled, so a dismiss is reported now.
         if (d.a.o(targetLeft, child.getTop())) {
-            m0_2 dismissRunnable = new m0_2(d, child, dismiss);
-            WeakHashMap viewMap = ViewHelper.viewMap;
+            SettleRunnable dismissRunnable = new SettleRunnable(d, child, dismiss);
             child.postOnAnimation(dismissRunnable);
         } else if (dismiss) {
-            new m0_2(d, child, true).run();
+            new SettleRunnable(d, child, true).run();
         }
     }
 }

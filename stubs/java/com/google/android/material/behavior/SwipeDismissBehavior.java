@@ -34,4 +34,24 @@ public class SwipeDismissBehavior {
             return dx != 0 || dy != 0;
         }
     }
+
+    /** Posted once a released view has settled: a dismissed view is hidden. */
+    public static final class SettleRunnable implements Runnable {
+        public final SwipeDismissBehavior behavior;
+        public final View view;
+        public final boolean dismiss;
+
+        public SettleRunnable(SwipeDismissBehavior behavior, View view, boolean dismiss) {
+            this.behavior = behavior;
+            this.view = view;
+            this.dismiss = dismiss;
+        }
+
+        @Override
+        public void run() {
+            if (dismiss) {
+                view.setVisibility(View.GONE);
+            }
+        }
+    }
 }
