@@ -4,21 +4,20 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
-
 import parcelutil.ParcelWriter;
+import safeparcel.SafeParcelCreator;
 import safeparcel.SafeParcelableBase;
 
 public final class AdErrorParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<AdErrorParcel> CREATOR = new Parcelable.Creator<AdErrorParcel>() {
         @Override
         public AdErrorParcel createFromParcel(Parcel parcel) {
-            int end = a_2.objectEnd(parcel);
+            int end = SafeParcelCreator.objectEnd(parcel);
             int code = 0;
             String message = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
-                int next = a_2.fieldEnd(parcel, header);
+                int next = SafeParcelCreator.fieldEnd(parcel, header);
                 if ((header & 0xFFFF) == 1) {
                     code = parcel.readInt();
                 } else if ((header & 0xFFFF) == 2) {

@@ -5,16 +5,15 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
-
 import parcelutil.ParcelWriter;
+import safeparcel.SafeParcelCreator;
 import safeparcel.SafeParcelableBase;
 
 public final class VersionInfoParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new Parcelable.Creator<VersionInfoParcel>() {
         @Override
         public VersionInfoParcel createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(a_2.objectEnd(parcel));
+            parcel.setDataPosition(SafeParcelCreator.objectEnd(parcel));
             return new VersionInfoParcel();
         }
 

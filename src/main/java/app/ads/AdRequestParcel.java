@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import parcelutil.ParcelWriter;
+import safeparcel.SafeParcelCreator;
 import safeparcel.SafeParcelableBase;
 import util.BundleUtils;
 
@@ -17,7 +18,7 @@ import util.BundleUtils;
  * Immutable ad request written as tagged fields 1 to 26.
  */
 public final class AdRequestParcel extends SafeParcelableBase {
-  public static final Parcelable.Creator<AdRequestParcel> CREATOR = new androidx.activity.result.a_2(22);
+  public static final Parcelable.Creator<AdRequestParcel> CREATOR = new SafeParcelCreator(22);
   public final List adSizes;
   public final int adRequestIndex;
   public final String adBundleId;

@@ -5,13 +5,14 @@ import android.os.Parcelable;
 
 import adapi.AppSettingsBuilder;
 import parcelutil.ParcelWriter;
+import safeparcel.SafeParcelCreator;
 import safeparcel.SafeParcelableBase;
 
 /**
  * Three fixed flags; the builder constructor copies them once at construction.
  */
 public final class AppSettingsParcel extends SafeParcelableBase {
-  public static final Parcelable.Creator<AppSettingsParcel> CREATOR = new androidx.activity.result.a_2(21);
+  public static final Parcelable.Creator<AppSettingsParcel> CREATOR = new SafeParcelCreator(21);
   public final boolean adsEnabled;
   public final boolean debugEnabled;
   public final boolean testModeEnabled;

@@ -76,7 +76,7 @@ public final class FallbackAdLoader extends AdLoaderBase {
     @Override
     public final boolean loadAd(AdRequestParcel ad) {
         AdLog.warn("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        MainHandler.handler.post(new androidx.activity.j_2(15, this));
+        MainHandler.handler.post(new FallbackFailureTask(15, this));
         return false;
     }
 

@@ -34,6 +34,6 @@ public final class FallbackAdSession extends AdSessionBase {
     @Override
     public final void showLoadFailure(AdRequestParcel adRequest, int i) {
         AdLog.warn("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        MainHandler.handler.post(new androidx.activity.j_2(14, this));
+        MainHandler.handler.post(new FallbackFailureTask(14, this));
     }
 }

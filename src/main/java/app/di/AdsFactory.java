@@ -2,14 +2,13 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.activity.result.d_2;
-
 import com.google.android.gms.internal.ads.bk1;
 import com.google.android.gms.internal.ads.cz;
 import com.google.android.gms.internal.ads.iz;
 import com.google.android.gms.internal.ads.jk1;
 
 import settings.AppSettings;
+import settings.SettingsComponent;
 
 public final class AdsFactory implements bk1 {
     public final jk1 contextProvider;
@@ -22,6 +21,6 @@ public final class AdsFactory implements bk1 {
 
     @Override
     public final Object h() {
-        return new d_2((Context) this.contextProvider.h(), (AppSettings) this.settingsProvider.h());
+        return new SettingsComponent((Context) this.contextProvider.h(), (AppSettings) this.settingsProvider.h());
     }
 }

@@ -1,16 +1,11 @@
 // Stand-in for the ads SDK's fallback failure task (outside code that can't be had here).
-package androidx.activity;
+package app.ads;
 
-import app.ads.AdErrorParcel;
-import app.ads.AdListener;
-import app.ads.FallbackAdLoader;
-import app.ads.FallbackAdSession;
-
-public final class j_2 implements Runnable {
+public final class FallbackFailureTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public j_2(int kind, Object target) {
+    public FallbackFailureTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's SafeParcel creators (outside code that can't be had here): reads back
 // what ParcelWriter wrote.
-package androidx.activity.result;
+package safeparcel;
 
 import android.location.Location;
 import android.os.Bundle;
@@ -12,10 +12,10 @@ import java.util.List;
 import app.ads.AdRequestParcel;
 import app.ads.AppSettingsParcel;
 
-public final class a_2 implements Parcelable.Creator {
+public final class SafeParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a_2(int kind) {
+    public SafeParcelCreator(int kind) {
         this.kind = kind;
     }
 
@@ -38,7 +38,7 @@ public final class a_2 implements Parcelable.Creator {
                 return new AppSettingsParcel(flags[2], flags[3], flags[4]);
             case 22:
                 Object[] f = new Object[27];
-                ClassLoader loader = a_2.class.getClassLoader();
+                ClassLoader loader = SafeParcelCreator.class.getClassLoader();
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int next = fieldEnd(parcel, header);
