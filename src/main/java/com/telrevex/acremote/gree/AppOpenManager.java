@@ -9,7 +9,7 @@ import android.preference.PreferenceManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.te;
 
@@ -36,7 +36,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public AppOpenManager(DataHolderActivity dataHolder) {
         this.dataHolder = dataHolder;
         this.dataHolder.registerActivityLifecycleCallbacks(this);
-        d0_2.q.n.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(dataHolder);
         // A configured unit ID is read only when ads_status equals "true" exactly; otherwise the
         // literal "App_Open_ID" is used.

@@ -15,17 +15,28 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d0_2 {
-    public static final d0_2 q = new d0_2();
-    public final Registry n = new Registry();
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
+    private final Registry registry = new Registry();
 
-    public static final class Registry implements Application.ActivityLifecycleCallbacks {
+    public static ProcessLifecycleOwner get() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
+    }
+
+    public static final class Registry extends Lifecycle
+            implements Application.ActivityLifecycleCallbacks {
         public final List<Object[]> adapters = new ArrayList<>();
         public Application application;
         public int started;
 
         // Adds an observer; a new application (as each test run makes) starts a new registry state.
-        public synchronized void a(Object observer) {
+        @Override
+        public synchronized void addObserver(LifecycleObserver observer) {
             Application current = ActivityThread.currentApplication();
             if (current != application) {
                 application = current;
@@ -37,10 +48,20 @@ public final class d0_2 {
                 Class<?> type = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
                 Object adapter = type.getConstructor(observer.getClass()).newInstance(observer);
                 Method callMethods = type.getMethod("callMethods", Lifecycle.Event.class, boolean.class, CallRecord.class);
-                adapters.add(new Object[]{adapter, callMethods});
+                adapters.add(new Object[]{adapter, callMethods, observer});
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("No lifecycle adapter for " + observer.getClass(), e);
             }
+        }
+
+        @Override
+        public synchronized void removeObserver(LifecycleObserver observer) {
+            adapters.removeIf(entry -> entry[2] == observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return started > 0 ? State.STARTED : State.CREATED;
         }
 
         public void dispatch(Lifecycle.Event event) {
