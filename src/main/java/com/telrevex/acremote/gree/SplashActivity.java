@@ -13,7 +13,7 @@ import consent.ConsentComponent;
 import consent.ConsentInfo;
 import consent.ConsentRequester;
 
-import app.remote.SplashHolder;
+import app.remote.ConsentUpdateCallback;
 
 import request.RequestParameters;
 
@@ -50,8 +50,8 @@ public class SplashActivity extends CompatActivity {
 
         consentInformation = ConsentComponent.get(this).consentInfoProvider.get();
 
-        SplashHolder updateListener = new SplashHolder(this);
-        SplashHolder errorListener = new SplashHolder(this);
+        ConsentUpdateCallback updateListener = new ConsentUpdateCallback(this);
+        ConsentUpdateCallback errorListener = new ConsentUpdateCallback(this);
 
         // Mark an update as pending, then run the consent request on the requester's executor
         synchronized (consentInformation.lock) {

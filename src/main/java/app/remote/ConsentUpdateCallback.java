@@ -7,10 +7,10 @@ import consent.ConsentComponent;
 import consent.ConsentUpdateFailureListener;
 import consent.ConsentUpdateListener;
 
-public final class SplashHolder implements ConsentUpdateListener, ConsentUpdateFailureListener {
+public final class ConsentUpdateCallback implements ConsentUpdateListener, ConsentUpdateFailureListener {
     public final SplashActivity activity;
 
-    public SplashHolder(SplashActivity activity) {
+    public ConsentUpdateCallback(SplashActivity activity) {
         this.activity = activity;
     }
 
