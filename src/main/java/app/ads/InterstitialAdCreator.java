@@ -34,6 +34,6 @@ public final class InterstitialAdCreator extends AdCreator {
 
     @Override
     public final Object createFromModule() {
-        return ((nh0) loaderFactory.loader).o(context, adSize, adUnitId, requestParams, 2);
+        return loaderFactory.loader.o(context, adSize, adUnitId, requestParams, 2);
     }
 }

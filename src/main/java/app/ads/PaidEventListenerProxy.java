@@ -14,7 +14,6 @@ public final class PaidEventListenerProxy extends ud implements PaidEventListene
     @Override
     public final boolean isEnabled() {
         Parcel reply = m0(j0(), 2);
-        ClassLoader classLoader = wd.a;
         boolean enabled = reply.readInt() != 0;
         reply.recycle();
         return enabled;

@@ -27,7 +27,6 @@ public final class ConfigFetchTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] objArr) {
-        String[] params = (String[]) objArr;
         DataHolderActivity dataHolderActivity = this.activity;
         HttpURLConnection httpURLConnection = null;
         try {
