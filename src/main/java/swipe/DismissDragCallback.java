@@ -37,8 +37,7 @@ public final class DismissDragCallback extends DragCallback {
     public final int clampViewPositionHorizontal(View child, int left) {
         // Right to left swaps the side that counts as the end.
         boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-        SwipeDismissBehavior d = behavior;
-        int direction = d.d;
+        int direction = behavior.swipeDirection;
         int min;
         int max;
         // Direction 0 allows dragging toward the end, 1 toward the start, any other value both ways.
@@ -75,8 +74,8 @@ public final class DismissDragCallback extends DragCallback {
     public final boolean tryCaptureView(View viewToCheck, int pointerId) {
         int currentId = this.activePointerId;
         // Only the tracked pointer, or any pointer while none is tracked, may capture, and
-        // behavior.r must also return true.
-        return (currentId == -1 || currentId == pointerId) && behavior.r(viewToCheck);
+        // behavior.canSwipeDismissView must also return true.
+        return (currentId == -1 || currentId == pointerId) && behavior.canSwipeDismissView(viewToCheck);
     }
 
     @Override // support.DragCallback
@@ -87,9 +86,9 @@ public final class DismissDragCallback extends DragCallback {
         if (parent != null) {
             SwipeDismissBehavior behavior = this.behavior;
             // The flag is raised only around the request and cleared right after it.
-            behavior.c = true;
+            behavior.interceptingEvents = true;
             parent.requestDisallowInterceptTouchEvent(true);
-            behavior.c = false;
+            behavior.interceptingEvents = false;
         }
     }
 
@@ -101,8 +100,8 @@ public final class DismissDragCallback extends DragCallback {
 
     @Override // support.DragCallback
     public final void onViewPositionChanged(View child, int left, int top) {
-        float alphaFadePercent = child.getWidth() * behavior.f;
-        float finalAlphaCoefficient = child.getWidth() * behavior.g;
+        float alphaFadePercent = child.getWidth() * behavior.alphaStartSwipeDistance;
+        float finalAlphaCoefficient = child.getWidth() * behavior.alphaEndSwipeDistance;
         // Example with width 200, f 0.1, g 0.6: full alpha up to 20 px, zero from 120 px, and 70
         // px gives 0.5.
         float alphaCoefficient = Math.abs(left - originLeft);
@@ -120,12 +119,11 @@ public final class DismissDragCallback extends DragCallback {
         // Releasing frees the view for any pointer.
         this.activePointerId = -1;
         int childWidth = child.getWidth();
-        SwipeDismissBehavior d = behavior;
         boolean dismiss;
         // A fling decides by direction alone; direction 2 dismisses on any fling.
         if (xvel != 0.0f) {
             boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-            int direction = d.d;
+            int direction = behavior.swipeDirection;
             if (direction == 2) {
                 dismiss = true;
             } else if (direction == 0) {
@@ -137,7 +135,7 @@ public final class DismissDragCallback extends DragCallback {
             // Without velocity, dismiss once the drag covers width*e. Width 300 with e 0.5 gives a
             // threshold of 150.
             int distance = child.getLeft() - originLeft;
-            int threshold = Math.round(child.getWidth() * d.e);
+            int threshold = Math.round(child.getWidth() * behavior.dragDismissThreshold);
             dismiss = Math.abs(distance) >= threshold;
         }
         // Settle back at the origin, or a full width off to the side being dismissed.
@@ -153,11 +151,11 @@ public final class DismissDragCallback extends DragCallback {
         }
         // When this returns true, a runnable carrying the dismiss result is posted for the next
         // animation frame; a view already at its target has settled, so a dismiss is reported now.
-        if (d.a.o(targetLeft, child.getTop())) {
-            SettleRunnable dismissRunnable = new SettleRunnable(d, child, dismiss);
+        if (behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
+            SettleRunnable dismissRunnable = new SettleRunnable(behavior, child, dismiss);
             child.postOnAnimation(dismissRunnable);
         } else if (dismiss) {
-            new SettleRunnable(d, child, true).run();
+            new SettleRunnable(behavior, child, true).run();
         }
     }
 }

@@ -38,18 +38,18 @@ public class DismissDragCallbackTest {
         parent.addView(child, new FrameLayout.LayoutParams(300, 100));
         activity.setContentView(parent);
         shadowOf(Looper.getMainLooper()).idle();
-        behavior.a.capturedView = child;
+        behavior.viewDragHelper.capturedView = child;
     }
 
     private String range(int direction, boolean rtlLayout) {
-        behavior.d = direction;
+        behavior.swipeDirection = direction;
         rtl = rtlLayout;
         return callback.clampViewPositionHorizontal(child, -1000) + ".." + callback.clampViewPositionHorizontal(child, 1000);
     }
 
     // Drags the view from left 0 and releases it: where it settled and whether it was hidden.
     private String release(int direction, boolean rtlLayout, int dragBy, float xvel) {
-        behavior.d = direction;
+        behavior.swipeDirection = direction;
         rtl = rtlLayout;
         child.setVisibility(View.VISIBLE);
         child.offsetLeftAndRight(-child.getLeft());
@@ -76,8 +76,8 @@ public class DismissDragCallbackTest {
 
     @Test
     public void fadesWithDistanceBetweenTheStartAndEndShares() {
-        behavior.f = 0.1f;
-        behavior.g = 0.6f;
+        behavior.alphaStartSwipeDistance = 0.1f;
+        behavior.alphaEndSwipeDistance = 0.6f;
         callback.onViewCaptured(child, 0);
         callback.onViewPositionChanged(child, 30, 0);
         assertEquals(1f, child.getAlpha(), 0.001f);

@@ -5,19 +5,19 @@ import android.view.View;
 
 public class SwipeDismissBehavior {
     /** The drag helper. */
-    public final DragHelper a = new DragHelper();
+    public final DragHelper viewDragHelper = new DragHelper();
     /** Raised while the behavior asks the parent not to intercept touches. */
-    public boolean c;
+    public boolean interceptingEvents;
     /** Swipe direction: 0 toward the end, 1 toward the start, 2 either way. */
-    public int d = 2;
+    public int swipeDirection = 2;
     /** Share of the width a drag must cover to dismiss. */
-    public float e = 0.5f;
+    public float dragDismissThreshold = 0.5f;
     /** Shares of the width where the fade starts and ends. */
-    public float f = 0.0f;
-    public float g = 0.5f;
+    public float alphaStartSwipeDistance = 0.0f;
+    public float alphaEndSwipeDistance = 0.5f;
 
     /** Any view may be swiped. */
-    public boolean r(View view) {
+    public boolean canSwipeDismissView(View view) {
         return true;
     }
 
@@ -26,7 +26,7 @@ public class SwipeDismissBehavior {
         public View capturedView;
 
         /** Moves the captured view to left, top and answers whether it moved. */
-        public boolean o(int left, int top) {
+        public boolean settleCapturedViewAt(int left, int top) {
             int dx = left - capturedView.getLeft();
             int dy = top - capturedView.getTop();
             capturedView.offsetLeftAndRight(dx);
