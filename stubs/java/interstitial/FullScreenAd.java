@@ -13,13 +13,11 @@ import app.ads.AdLoadCallbackStub;
 
 import callbacks.LoadCallback;
 
-import com.google.android.gms.internal.ads.nn;
-
 import util.MainHandler;
 
 public abstract class FullScreenAd {
     public static void load(Context context, String unitId, BannerRequest request, LoadCallback callback) {
-        deliver(unitId, callback, new nn());
+        deliver(unitId, callback, new RemoteInterstitialAd());
     }
 
     // Posts the load outcome for an ad of the given unit id to the main looper.

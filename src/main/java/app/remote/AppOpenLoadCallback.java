@@ -5,9 +5,9 @@ import android.util.Log;
 import ads.LoadError;
 import ads.AdRequestBuilder;
 import ads.BannerRequest;
+import appopen.AppOpenAd;
 import callbacks.LoadCallback;
 
-import com.google.android.gms.internal.ads.te;
 import com.telrevex.acremote.gree.AppOpenManager;
 
 public final class AppOpenLoadCallback extends LoadCallback {
@@ -27,7 +27,7 @@ public final class AppOpenLoadCallback extends LoadCallback {
                 // First failure: try loading once more with a callback of the other kind
                 if (manager.appOpenAd == null) {
                     manager.adLoadCallback = new AppOpenLoadCallback(manager, 1);
-                    te.a(manager.dataHolder, manager.adUnitId, new BannerRequest(new AdRequestBuilder()), manager.adLoadCallback);
+                    AppOpenAd.load(manager.dataHolder, manager.adUnitId, new BannerRequest(new AdRequestBuilder()), manager.adLoadCallback);
                     return;
                 }
                 return;
@@ -42,7 +42,7 @@ public final class AppOpenLoadCallback extends LoadCallback {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                te loadedAd = (te) obj;
+                AppOpenAd loadedAd = (AppOpenAd) obj;
                 switch (kind) {
                     case 0:
                         manager.appOpenAd = loadedAd;
@@ -53,7 +53,7 @@ public final class AppOpenLoadCallback extends LoadCallback {
                         return;
                 }
             default:
-                te retriedAd = (te) obj;
+                AppOpenAd retriedAd = (AppOpenAd) obj;
                 switch (kind) {
                     case 0:
                         manager.appOpenAd = retriedAd;

@@ -2,10 +2,10 @@ package app.remote;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.mp0;
 import com.telrevex.acremote.gree.SplashActivity;
 
 import consent.FormDismissedListener;
+import consent.FormError;
 
 public final class ConsentLoadCallback implements FormDismissedListener {
     public final SplashActivity activity;
@@ -15,7 +15,7 @@ public final class ConsentLoadCallback implements FormDismissedListener {
     }
 
     @Override
-    public final void onConsentLoaded(mp0 formError) {
+    public final void onConsentLoaded(FormError formError) {
         if (formError != null) {
             Log.e("SplashActivity", "GDPR Consent Message - Loaded But Error To Show Message");
         }

@@ -1,11 +1,11 @@
 package app.remote;
 
-import com.google.android.gms.internal.ads.mp0;
 import com.telrevex.acremote.gree.SplashActivity;
 
 import consent.ConsentComponent;
 import consent.ConsentUpdateFailureListener;
 import consent.ConsentUpdateListener;
+import consent.FormError;
 
 public final class ConsentUpdateCallback implements ConsentUpdateListener, ConsentUpdateFailureListener {
     public final SplashActivity activity;
@@ -20,7 +20,7 @@ public final class ConsentUpdateCallback implements ConsentUpdateListener, Conse
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(mp0 formError) {
+    public final void onConsentInfoUpdateFailure(FormError formError) {
         new ConsentLoadCallback(activity).onConsentLoaded(formError);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.te;
+import appopen.AppOpenAd;
 
 import ads.AdRequestBuilder;
 import ads.BannerRequest;
@@ -27,7 +27,7 @@ import flags.AdFlags;
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static boolean adShowing;
-    public te appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public AppOpenLoadCallback adLoadCallback;
     public final String adUnitId;
     public Activity currentActivity;
@@ -54,7 +54,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         BannerRequest request = new BannerRequest(builder);
         AppOpenLoadCallback callback = this.adLoadCallback;
 
-        te.a(this.dataHolder, this.adUnitId, request, callback);
+        AppOpenAd.load(this.dataHolder, this.adUnitId, request, callback);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -99,11 +99,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // While app-open ads are disallowed nothing happens, not even a preload.
         if (AdFlags.closed) {
             if (!adShowing) {
-                te ad = this.appOpenAd;
+                AppOpenAd ad = this.appOpenAd;
                 if (ad != null) {
                     FullScreenCallback callback = new FullScreenCallback(0, this);
-                    ad.b.i = callback;
-                    ad.b(this.currentActivity);
+                    ad.callbacks.contentCallback = callback;
+                    ad.show(this.currentActivity);
                     return;
                 }
             }

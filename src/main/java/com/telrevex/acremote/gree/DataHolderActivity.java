@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.os.RemoteException;
 import android.preference.PreferenceManager;
 
-import com.google.android.gms.internal.ads.nn;
-
 import adbridge.RemoteAdHandle;
 
 import ads.AdRequestBuilder;
@@ -15,6 +13,7 @@ import ads.BannerRequest;
 import util.AdLog;
 
 import interstitial.FullScreenAd;
+import interstitial.RemoteInterstitialAd;
 
 import app.ads.FullScreenContentCallbackStub;
 import app.remote.ConfigFetchTask;
@@ -46,11 +45,11 @@ public class DataHolderActivity extends Application {
         if (this.interstitialAd != null && adsStatus.contains("true")) {
             this.interstitialAd.show(activity);
             FullScreenCallback callback = new FullScreenCallback(1, this);
-            // The cast requires the loaded ad to be an nn.
-            nn remoteAd = (nn) this.interstitialAd;
+            // The cast requires the loaded ad to be a RemoteInterstitialAd.
+            RemoteInterstitialAd remoteAd = (RemoteInterstitialAd) this.interstitialAd;
             // Attach the content callback to the remote ad, then preload the next interstitial.
             try {
-                RemoteAdHandle handle = remoteAd.c;
+                RemoteAdHandle handle = remoteAd.handle;
                 if (handle != null) {
                     handle.setContentCallback(new FullScreenContentCallbackStub(callback));
                 }

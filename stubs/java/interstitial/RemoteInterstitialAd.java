@@ -1,28 +1,26 @@
 // Stand-in for the ads SDK's loaded interstitial (outside code that can't be had here): showing it
 // posts "shown" and then "dismissed" to the content callback that its handle holds when they run.
-package com.google.android.gms.internal.ads;
+package interstitial;
 
 import android.app.Activity;
 
 import adbridge.RemoteAdHandle;
 
-import interstitial.FullScreenAd;
-
 import util.MainHandler;
 
-public final class nn extends FullScreenAd {
-    public final RemoteAdHandle c = new RemoteAdHandle();
+public final class RemoteInterstitialAd extends FullScreenAd {
+    public final RemoteAdHandle handle = new RemoteAdHandle();
 
     @Override
     public void show(Activity activity) {
         MainHandler.handler.post(() -> {
-            if (c.callback != null) {
-                c.callback.onAdShowedFullScreenContent();
+            if (handle.callback != null) {
+                handle.callback.onAdShowedFullScreenContent();
             }
         });
         MainHandler.handler.post(() -> {
-            if (c.callback != null) {
-                c.callback.onAdDismissedFullScreenContent();
+            if (handle.callback != null) {
+                handle.callback.onAdDismissedFullScreenContent();
             }
         });
     }

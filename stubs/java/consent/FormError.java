@@ -1,11 +1,11 @@
 // Stand-in for the consent SDK's form error (outside code that can't be had here).
-package com.google.android.gms.internal.ads;
+package consent;
 
-public final class mp0 {
+public final class FormError {
     public final int code;
     public final String message;
 
-    public mp0(int code, String message) {
+    public FormError(int code, String message) {
         this.code = code;
         this.message = message;
     }
