@@ -66,14 +66,4 @@ public final class ConfigFetchTask extends AsyncTask {
         }
         return this.adsStatus;
     }
-
-    @Override
-    public final void onPostExecute(Object result) {
-        DataHolderActivity.adsStatus = (String) result;
-        if (DataHolderActivity.adsStatus.contains("true")) {
-            // The key is spelled intrestitial_id, matching the key written in onCreate.
-            DataHolderActivity.interstitialId = this.activity.sharedPreferences.getString("intrestitial_id", "unknown");
-            this.activity.loadInterstitial();
-        }
-    }
 }

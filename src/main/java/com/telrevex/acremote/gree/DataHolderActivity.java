@@ -15,6 +15,8 @@ import util.AdLog;
 import interstitial.FullScreenAd;
 import interstitial.RemoteInterstitialAd;
 
+import java.util.concurrent.ExecutionException;
+
 import app.ads.FullScreenContentCallbackStub;
 import app.remote.ConfigFetchTask;
 import app.remote.FullScreenCallback;
@@ -80,9 +82,17 @@ public class DataHolderActivity extends Application {
             // app-open manager.
             this.prefsEditor.commit();
         }
-        // The fetch runs in the background; its onPostExecute sets adsStatus from the result and
-        // preloads the interstitial. Until then, and if it fails, adsStatus keeps the stored value.
-        new ConfigFetchTask(this).execute(new String[]{""});
+        try {
+            // Waits for the fetch result; if it fails, adsStatus keeps the stored value.
+            adsStatus = (String) new ConfigFetchTask(this).execute(new String[]{""}).get();
+        } catch (ExecutionException | InterruptedException e) {
+            e.printStackTrace();
+        }
+        if (adsStatus.contains("true")) {
+            // The key is spelled intrestitial_id, matching the key written above.
+            interstitialId = this.sharedPreferences.getString("intrestitial_id", "unknown");
+            loadInterstitial();
+        }
         // The manager registers itself with this application in its constructor, so no field keeps
         // it.
         new AppOpenManager(this);

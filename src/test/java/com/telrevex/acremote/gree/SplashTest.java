@@ -31,10 +31,10 @@ public class SplashTest {
     private ShadowLooper looper;
 
     @Before
-    public void launched() throws Exception {
+    public void launched() {
         app = (DataHolderActivity) RuntimeEnvironment.getApplication();
         looper = shadowOf(Looper.getMainLooper());
-        LaunchTest.fetchDone();
+        looper.idle();
         AdFlags.closed = false;
     }
 
